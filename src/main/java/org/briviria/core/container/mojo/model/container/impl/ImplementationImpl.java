@@ -1,0 +1,1250 @@
+package org.briviria.core.container.mojo.model.container.impl;
+
+/**
+ * Default {@code Implementation} implementation.
+ *
+ */
+public class ImplementationImpl extends org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl
+    implements org.briviria.core.container.mojo.model.container.Implementation,
+        com.sun.xml.bind.JAXBObject,
+        org.briviria.core.container.mojo.model.container.impl.runtime.UnmarshallableObject,
+        org.briviria.core.container.mojo.model.container.impl.runtime.XMLSerializable,
+        org.briviria.core.container.mojo.model.container.impl.runtime.ValidatableObject
+{
+
+    /** Field {@code name}. */
+    protected java.lang.String _Name;
+    /** Field {@code messages}. */
+    protected org.briviria.core.container.mojo.model.container.Messages _Messages;
+    /** Field {@code parent}. */
+    protected java.lang.String _Parent;
+    /** Whether field {@code final} has been set. */
+    protected boolean has_Final;
+    /** Field {@code final}. */
+    protected boolean _Final;
+    /** Field {@code vendor}. */
+    protected java.lang.String _Vendor;
+    /** Field {@code dependencies}. */
+    protected org.briviria.core.container.mojo.model.container.Dependencies _Dependencies;
+    /** Field {@code version}. */
+    protected java.lang.String _Version;
+    /** Field {@code identifier}. */
+    protected java.lang.String _Identifier;
+    /** Field {@code specifications}. */
+    protected org.briviria.core.container.mojo.model.container.Specifications _Specifications;
+    /** Field {@code properties}. */
+    protected org.briviria.core.container.mojo.model.container.Properties _Properties;
+
+    /** Constant holding the runtime JAXB version. */
+    public static final java.lang.Class version = (ImplementationImpl.jaxbVersionClass == null)?(jaxbVersionClass = loadClass("org.briviria.core.container.mojo.model.container.impl.JAXBVersion")):ImplementationImpl.jaxbVersionClass;
+
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (implementationClass == null)?(implementationClass = loadClass("org.briviria.core.container.mojo.model.container.Implementation")):implementationClass;
+    }
+
+    public java.lang.String getName() {
+        return _Name;
+    }
+
+    public void setName(java.lang.String value) {
+        _Name = value;
+    }
+
+    public org.briviria.core.container.mojo.model.container.Messages getMessages() {
+        return _Messages;
+    }
+
+    public void setMessages(org.briviria.core.container.mojo.model.container.Messages value) {
+        _Messages = value;
+    }
+
+    public java.lang.String getParent() {
+        return _Parent;
+    }
+
+    public void setParent(java.lang.String value) {
+        _Parent = value;
+    }
+
+    public boolean isFinal() {
+        return _Final;
+    }
+
+    public void setFinal(boolean value) {
+        _Final = value;
+        has_Final = true;
+    }
+
+    public java.lang.String getVendor() {
+        return _Vendor;
+    }
+
+    public void setVendor(java.lang.String value) {
+        _Vendor = value;
+    }
+
+    public org.briviria.core.container.mojo.model.container.Dependencies getDependencies() {
+        return _Dependencies;
+    }
+
+    public void setDependencies(org.briviria.core.container.mojo.model.container.Dependencies value) {
+        _Dependencies = value;
+    }
+
+    public java.lang.String getVersion() {
+        return _Version;
+    }
+
+    public void setVersion(java.lang.String value) {
+        _Version = value;
+    }
+
+    public java.lang.String getIdentifier() {
+        return _Identifier;
+    }
+
+    public void setIdentifier(java.lang.String value) {
+        _Identifier = value;
+    }
+
+    public org.briviria.core.container.mojo.model.container.Specifications getSpecifications() {
+        return _Specifications;
+    }
+
+    public void setSpecifications(org.briviria.core.container.mojo.model.container.Specifications value) {
+        _Specifications = value;
+    }
+
+    public org.briviria.core.container.mojo.model.container.Properties getProperties() {
+        return _Properties;
+    }
+
+    public void setProperties(org.briviria.core.container.mojo.model.container.Properties value) {
+        _Properties = value;
+    }
+
+    public org.briviria.core.container.mojo.model.container.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.briviria.core.container.mojo.model.container.impl.runtime.UnmarshallingContext context) {
+        return new ImplementationImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(org.briviria.core.container.mojo.model.container.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        super.serializeBody(context);
+        if (_Specifications != null) {
+            if (_Specifications instanceof javax.xml.bind.Element) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)_Specifications), "Specifications");
+            } else {
+                context.startElement("http://briviria.org/core/model/container", "specifications");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_Specifications), "Specifications");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_Specifications), "Specifications");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)_Specifications), "Specifications");
+                context.endElement();
+            }
+        }
+        if (_Dependencies != null) {
+            if (_Dependencies instanceof javax.xml.bind.Element) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)_Dependencies), "Dependencies");
+            } else {
+                context.startElement("http://briviria.org/core/model/container", "dependencies");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_Dependencies), "Dependencies");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_Dependencies), "Dependencies");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)_Dependencies), "Dependencies");
+                context.endElement();
+            }
+        }
+        if (_Properties != null) {
+            if (_Properties instanceof javax.xml.bind.Element) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)_Properties), "Properties");
+            } else {
+                context.startElement("http://briviria.org/core/model/container", "properties");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_Properties), "Properties");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_Properties), "Properties");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)_Properties), "Properties");
+                context.endElement();
+            }
+        }
+        if (_Messages != null) {
+            if (_Messages instanceof javax.xml.bind.Element) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)_Messages), "Messages");
+            } else {
+                context.startElement("http://briviria.org/core/model/container", "messages");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject)_Messages), "Messages");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_Messages), "Messages");
+                context.endAttributes();
+                context.childAsBody(((com.sun.xml.bind.JAXBObject)_Messages), "Messages");
+                context.endElement();
+            }
+        }
+    }
+
+    public void serializeAttributes(org.briviria.core.container.mojo.model.container.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (has_Final) {
+            context.startAttribute("http://briviria.org/core/model/container", "final");
+            try {
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_Final), "Final");
+            } catch (java.lang.Exception e) {
+                org.briviria.core.container.mojo.model.container.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("http://briviria.org/core/model/container", "identifier");
+        try {
+            context.text(_Identifier, "Identifier");
+        } catch (java.lang.Exception e) {
+            org.briviria.core.container.mojo.model.container.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("http://briviria.org/core/model/container", "name");
+        try {
+            context.text(_Name, "Name");
+        } catch (java.lang.Exception e) {
+            org.briviria.core.container.mojo.model.container.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (_Parent != null) {
+            context.startAttribute("http://briviria.org/core/model/container", "parent");
+            try {
+                context.text(_Parent, "Parent");
+            } catch (java.lang.Exception e) {
+                org.briviria.core.container.mojo.model.container.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.startAttribute("http://briviria.org/core/model/container", "vendor");
+        try {
+            context.text(_Vendor, "Vendor");
+        } catch (java.lang.Exception e) {
+            org.briviria.core.container.mojo.model.container.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        context.startAttribute("http://briviria.org/core/model/container", "version");
+        try {
+            context.text(_Version, "Version");
+        } catch (java.lang.Exception e) {
+            org.briviria.core.container.mojo.model.container.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        super.serializeAttributes(context);
+        if ((_Specifications != null)&&(_Specifications instanceof javax.xml.bind.Element)) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_Specifications), "Specifications");
+        }
+        if ((_Dependencies != null)&&(_Dependencies instanceof javax.xml.bind.Element)) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_Dependencies), "Dependencies");
+        }
+        if ((_Properties != null)&&(_Properties instanceof javax.xml.bind.Element)) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_Properties), "Properties");
+        }
+        if ((_Messages != null)&&(_Messages instanceof javax.xml.bind.Element)) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_Messages), "Messages");
+        }
+    }
+
+    public void serializeURIs(org.briviria.core.container.mojo.model.container.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (has_Final) {
+            context.getNamespaceContext().declareNamespace("http://briviria.org/core/model/container", null, true);
+        }
+        context.getNamespaceContext().declareNamespace("http://briviria.org/core/model/container", null, true);
+        context.getNamespaceContext().declareNamespace("http://briviria.org/core/model/container", null, true);
+        if (_Parent != null) {
+            context.getNamespaceContext().declareNamespace("http://briviria.org/core/model/container", null, true);
+        }
+        context.getNamespaceContext().declareNamespace("http://briviria.org/core/model/container", null, true);
+        context.getNamespaceContext().declareNamespace("http://briviria.org/core/model/container", null, true);
+        super.serializeURIs(context);
+        if ((_Specifications != null)&&(_Specifications instanceof javax.xml.bind.Element)) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_Specifications), "Specifications");
+        }
+        if ((_Dependencies != null)&&(_Dependencies instanceof javax.xml.bind.Element)) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_Dependencies), "Dependencies");
+        }
+        if ((_Properties != null)&&(_Properties instanceof javax.xml.bind.Element)) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_Properties), "Properties");
+        }
+        if ((_Messages != null)&&(_Messages instanceof javax.xml.bind.Element)) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject)_Messages), "Messages");
+        }
+    }
+
+    /** {@link ImplementationImpl} implementation of
+     * {@link org.briviria.core.container.mojo.model.container.impl.runtime.UnmarshallingEventHandler}.
+     *
+     */
+    public class Unmarshaller
+        extends org.briviria.core.container.mojo.model.container.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(org.briviria.core.container.mojo.model.container.impl.runtime.UnmarshallingContext context) {
+            super(context, "--------------------------------");
+        }
+
+        protected Unmarshaller(org.briviria.core.container.mojo.model.container.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return ImplementationImpl.this;
+        }
+
+        public void enterElement(java.lang.String $__uri, java.lang.String $__local, java.lang.String $__qname, org.xml.sax.Attributes $attrs)
+            throws org.xml.sax.SAXException
+        {
+            int $ai;
+            java.lang.String v;
+            outer:
+            do {
+                switch (state) {
+                    case  0 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "final");
+                        if ($ai >= 0) {
+                            v = context.eatAttribute($ai);
+                            state = 3;
+                            eatText3(v);
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  3 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "identifier");
+                        if ($ai >= 0) {
+                            v = context.eatAttribute($ai);
+                            state = 6;
+                            eatText5(v);
+                            continue outer;
+                        }
+                        break;
+                    case  6 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "name");
+                        if ($ai >= 0) {
+                            v = context.eatAttribute($ai);
+                            state = 9;
+                            eatText6(v);
+                            continue outer;
+                        }
+                        break;
+                    case  9 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "parent");
+                        if ($ai >= 0) {
+                            v = context.eatAttribute($ai);
+                            state = 12;
+                            eatText1(v);
+                            continue outer;
+                        }
+                        state = 12;
+                        continue outer;
+                    case  12 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "vendor");
+                        if ($ai >= 0) {
+                            v = context.eatAttribute($ai);
+                            state = 15;
+                            eatText2(v);
+                            continue outer;
+                        }
+                        break;
+                    case  15 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "version");
+                        if ($ai >= 0) {
+                            v = context.eatAttribute($ai);
+                            state = 18;
+                            eatText4(v);
+                            continue outer;
+                        }
+                        break;
+                    case  18 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if ($ai >= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
+                            return ;
+                        }
+                        if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            spawnHandlerFromEnterElement(new Unmarshaller(context), 19, $__uri, $__local, $__qname, $attrs);
+                            return ;
+                        }
+                        if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            spawnHandlerFromEnterElement(new Unmarshaller(context), 19, $__uri, $__local, $__qname, $attrs);
+                            return ;
+                        }
+                        spawnHandlerFromEnterElement(new Unmarshaller(context), 19, $__uri, $__local, $__qname, $attrs);
+                        return ;
+                    case  19 :
+                        if (("specifications" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Specifications = ((SpecificationsElementImpl)spawnChildFromEnterElement(((specificationsElementImplClass == null)?(specificationsElementImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsElementImpl")):specificationsElementImplClass), 22, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        if (("specifications" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            context.pushAttributes($attrs, false);
+                            state = 20;
+                            return ;
+                        }
+                        state = 22;
+                        continue outer;
+                    case  20 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if ($ai >= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
+                            return ;
+                        }
+                        if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Specifications = ((SpecificationsImpl)spawnChildFromEnterElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Specifications = ((SpecificationsImpl)spawnChildFromEnterElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        if (("specification" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Specifications = ((SpecificationsImpl)spawnChildFromEnterElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        if (("specification" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Specifications = ((SpecificationsImpl)spawnChildFromEnterElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        if (("reference" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Specifications = ((SpecificationsImpl)spawnChildFromEnterElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        _Specifications = ((SpecificationsImpl)spawnChildFromEnterElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, $__uri, $__local, $__qname, $attrs));
+                        return ;
+                    case  22 :
+                        if (("dependencies" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Dependencies = ((DependenciesElementImpl)spawnChildFromEnterElement(((dependenciesElementImplClass == null)?(dependenciesElementImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesElementImpl")):dependenciesElementImplClass), 25, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        if (("dependencies" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            context.pushAttributes($attrs, false);
+                            state = 23;
+                            return ;
+                        }
+                        state = 25;
+                        continue outer;
+                    case  23 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if ($ai >= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
+                            return ;
+                        }
+                        if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Dependencies = ((DependenciesImpl)spawnChildFromEnterElement(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Dependencies = ((DependenciesImpl)spawnChildFromEnterElement(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        if (("dependency" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Dependencies = ((DependenciesImpl)spawnChildFromEnterElement(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        if (("dependency" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Dependencies = ((DependenciesImpl)spawnChildFromEnterElement(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        _Dependencies = ((DependenciesImpl)spawnChildFromEnterElement(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, $__uri, $__local, $__qname, $attrs));
+                        return ;
+                    case  25 :
+                        if (("properties" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Properties = ((PropertiesElementImpl)spawnChildFromEnterElement(((propertiesElementImplClass == null)?(propertiesElementImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl")):propertiesElementImplClass), 28, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        if (("properties" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            context.pushAttributes($attrs, false);
+                            state = 26;
+                            return ;
+                        }
+                        state = 28;
+                        continue outer;
+                    case  26 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if ($ai >= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
+                            return ;
+                        }
+                        if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Properties = ((PropertiesImpl)spawnChildFromEnterElement(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Properties = ((PropertiesImpl)spawnChildFromEnterElement(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        if (("property" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Properties = ((PropertiesImpl)spawnChildFromEnterElement(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        if (("property" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Properties = ((PropertiesImpl)spawnChildFromEnterElement(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        _Properties = ((PropertiesImpl)spawnChildFromEnterElement(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, $__uri, $__local, $__qname, $attrs));
+                        return ;
+                    case  28 :
+                        if (("messages" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Messages = ((MessagesElementImpl)spawnChildFromEnterElement(((messagesElementImplClass == null)?(messagesElementImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl")):messagesElementImplClass), 31, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        if (("messages" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            context.pushAttributes($attrs, false);
+                            state = 29;
+                            return ;
+                        }
+                        state = 31;
+                        continue outer;
+                    case  29 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if ($ai >= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
+                            return ;
+                        }
+                        if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Messages = ((MessagesImpl)spawnChildFromEnterElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Messages = ((MessagesImpl)spawnChildFromEnterElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        if (("message" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Messages = ((MessagesImpl)spawnChildFromEnterElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        if (("message" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Messages = ((MessagesImpl)spawnChildFromEnterElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        if (("reference" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Messages = ((MessagesImpl)spawnChildFromEnterElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, $__uri, $__local, $__qname, $attrs));
+                            return ;
+                        }
+                        _Messages = ((MessagesImpl)spawnChildFromEnterElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, $__uri, $__local, $__qname, $attrs));
+                        return ;
+                    case  31 :
+                        revertToParentFromEnterElement($__uri, $__local, $__qname, $attrs);
+                        return ;
+                    default:
+                        break;
+                }
+                break;
+            } while (true);
+            super.enterElement($__uri, $__local, $__qname, $attrs);
+        }
+
+        private void eatText1(final java.lang.String $value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Parent = com.sun.xml.bind.WhiteSpaceProcessor.collapse($value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(final java.lang.String $value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Vendor = $value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(final java.lang.String $value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Final = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse($value));
+                has_Final = true;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(final java.lang.String $value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Version = $value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(final java.lang.String $value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Identifier = com.sun.xml.bind.WhiteSpaceProcessor.collapse($value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(final java.lang.String $value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _Name = com.sun.xml.bind.WhiteSpaceProcessor.collapse($value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(java.lang.String $__uri, java.lang.String $__local, java.lang.String $__qname)
+            throws org.xml.sax.SAXException
+        {
+            int $ai;
+            java.lang.String v;
+            outer:
+            do {
+                switch (state) {
+                    case  0 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "final");
+                        if ($ai >= 0) {
+                            v = context.eatAttribute($ai);
+                            state = 3;
+                            eatText3(v);
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  3 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "identifier");
+                        if ($ai >= 0) {
+                            v = context.eatAttribute($ai);
+                            state = 6;
+                            eatText5(v);
+                            continue outer;
+                        }
+                        break;
+                    case  6 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "name");
+                        if ($ai >= 0) {
+                            v = context.eatAttribute($ai);
+                            state = 9;
+                            eatText6(v);
+                            continue outer;
+                        }
+                        break;
+                    case  9 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "parent");
+                        if ($ai >= 0) {
+                            v = context.eatAttribute($ai);
+                            state = 12;
+                            eatText1(v);
+                            continue outer;
+                        }
+                        state = 12;
+                        continue outer;
+                    case  12 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "vendor");
+                        if ($ai >= 0) {
+                            v = context.eatAttribute($ai);
+                            state = 15;
+                            eatText2(v);
+                            continue outer;
+                        }
+                        break;
+                    case  15 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "version");
+                        if ($ai >= 0) {
+                            v = context.eatAttribute($ai);
+                            state = 18;
+                            eatText4(v);
+                            continue outer;
+                        }
+                        break;
+                    case  18 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if ($ai >= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
+                            return ;
+                        }
+                        spawnHandlerFromLeaveElement(new Unmarshaller(context), 19, $__uri, $__local, $__qname);
+                        return ;
+                    case  19 :
+                        state = 22;
+                        continue outer;
+                    case  20 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if ($ai >= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
+                            return ;
+                        }
+                        _Specifications = ((SpecificationsImpl)spawnChildFromLeaveElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, $__uri, $__local, $__qname));
+                        return ;
+                    case  21 :
+                        if (("specifications" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            context.popAttributes();
+                            state = 22;
+                            return ;
+                        }
+                        break;
+                    case  22 :
+                        state = 25;
+                        continue outer;
+                    case  23 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if ($ai >= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
+                            return ;
+                        }
+                        _Dependencies = ((DependenciesImpl)spawnChildFromLeaveElement(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, $__uri, $__local, $__qname));
+                        return ;
+                    case  24 :
+                        if (("dependencies" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            context.popAttributes();
+                            state = 25;
+                            return ;
+                        }
+                        break;
+                    case  25 :
+                        state = 28;
+                        continue outer;
+                    case  26 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if ($ai >= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
+                            return ;
+                        }
+                        _Properties = ((PropertiesImpl)spawnChildFromLeaveElement(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, $__uri, $__local, $__qname));
+                        return ;
+                    case  27 :
+                        if (("properties" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            context.popAttributes();
+                            state = 28;
+                            return ;
+                        }
+                        break;
+                    case  28 :
+                        state = 31;
+                        continue outer;
+                    case  29 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if ($ai >= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
+                            return ;
+                        }
+                        _Messages = ((MessagesImpl)spawnChildFromLeaveElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, $__uri, $__local, $__qname));
+                        return ;
+                    case  30 :
+                        if (("messages" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            context.popAttributes();
+                            state = 31;
+                            return ;
+                        }
+                        break;
+                    case  31 :
+                        revertToParentFromLeaveElement($__uri, $__local, $__qname);
+                        return ;
+                    default:
+                        break;
+                }
+                break;
+            } while (true);
+            super.leaveElement($__uri, $__local, $__qname);
+        }
+
+        public void enterAttribute(java.lang.String $__uri, java.lang.String $__local, java.lang.String $__qname)
+            throws org.xml.sax.SAXException
+        {
+            outer:
+            do {
+                switch (state) {
+                    case  0 :
+                        if (("final" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  3 :
+                        if (("identifier" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        if (("name" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        if (("parent" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            state = 10;
+                            return ;
+                        }
+                        state = 12;
+                        continue outer;
+                    case  12 :
+                        if (("vendor" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            state = 13;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        if (("version" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            state = 16;
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        if (("modelVersion" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 19, $__uri, $__local, $__qname);
+                            return ;
+                        }
+                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), 19, $__uri, $__local, $__qname);
+                        return ;
+                    case  19 :
+                        state = 22;
+                        continue outer;
+                    case  20 :
+                        if (("modelVersion" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Specifications = ((SpecificationsImpl)spawnChildFromEnterAttribute(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, $__uri, $__local, $__qname));
+                            return ;
+                        }
+                        _Specifications = ((SpecificationsImpl)spawnChildFromEnterAttribute(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, $__uri, $__local, $__qname));
+                        return ;
+                    case  22 :
+                        state = 25;
+                        continue outer;
+                    case  23 :
+                        if (("modelVersion" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Dependencies = ((DependenciesImpl)spawnChildFromEnterAttribute(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, $__uri, $__local, $__qname));
+                            return ;
+                        }
+                        _Dependencies = ((DependenciesImpl)spawnChildFromEnterAttribute(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, $__uri, $__local, $__qname));
+                        return ;
+                    case  25 :
+                        state = 28;
+                        continue outer;
+                    case  26 :
+                        if (("modelVersion" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Properties = ((PropertiesImpl)spawnChildFromEnterAttribute(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, $__uri, $__local, $__qname));
+                            return ;
+                        }
+                        _Properties = ((PropertiesImpl)spawnChildFromEnterAttribute(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, $__uri, $__local, $__qname));
+                        return ;
+                    case  28 :
+                        state = 31;
+                        continue outer;
+                    case  29 :
+                        if (("modelVersion" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            _Messages = ((MessagesImpl)spawnChildFromEnterAttribute(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, $__uri, $__local, $__qname));
+                            return ;
+                        }
+                        _Messages = ((MessagesImpl)spawnChildFromEnterAttribute(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, $__uri, $__local, $__qname));
+                        return ;
+                    case  31 :
+                        revertToParentFromEnterAttribute($__uri, $__local, $__qname);
+                        return ;
+                    default:
+                        break;
+                }
+                break;
+            } while (true);
+            super.enterAttribute($__uri, $__local, $__qname);
+        }
+
+        public void leaveAttribute(java.lang.String $__uri, java.lang.String $__local, java.lang.String $__qname)
+            throws org.xml.sax.SAXException
+        {
+            int $ai;
+            java.lang.String v;
+            outer:
+            do {
+                switch (state) {
+                    case  0 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "final");
+                        if ($ai >= 0) {
+                            v = context.eatAttribute($ai);
+                            state = 3;
+                            eatText3(v);
+                            continue outer;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  2 :
+                        if (("final" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "identifier");
+                        if ($ai >= 0) {
+                            v = context.eatAttribute($ai);
+                            state = 6;
+                            eatText5(v);
+                            continue outer;
+                        }
+                        break;
+                    case  5 :
+                        if (("identifier" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "name");
+                        if ($ai >= 0) {
+                            v = context.eatAttribute($ai);
+                            state = 9;
+                            eatText6(v);
+                            continue outer;
+                        }
+                        break;
+                    case  8 :
+                        if (("name" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  9 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "parent");
+                        if ($ai >= 0) {
+                            v = context.eatAttribute($ai);
+                            state = 12;
+                            eatText1(v);
+                            continue outer;
+                        }
+                        state = 12;
+                        continue outer;
+                    case  11 :
+                        if (("parent" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "vendor");
+                        if ($ai >= 0) {
+                            v = context.eatAttribute($ai);
+                            state = 15;
+                            eatText2(v);
+                            continue outer;
+                        }
+                        break;
+                    case  14 :
+                        if (("vendor" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "version");
+                        if ($ai >= 0) {
+                            v = context.eatAttribute($ai);
+                            state = 18;
+                            eatText4(v);
+                            continue outer;
+                        }
+                        break;
+                    case  17 :
+                        if (("version" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                            state = 18;
+                            return ;
+                        }
+                        break;
+                    case  18 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if ($ai >= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
+                            return ;
+                        }
+                        spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 19, $__uri, $__local, $__qname);
+                        return ;
+                    case  19 :
+                        state = 22;
+                        continue outer;
+                    case  20 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if ($ai >= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
+                            return ;
+                        }
+                        _Specifications = ((SpecificationsImpl)spawnChildFromLeaveAttribute(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, $__uri, $__local, $__qname));
+                        return ;
+                    case  22 :
+                        state = 25;
+                        continue outer;
+                    case  23 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if ($ai >= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
+                            return ;
+                        }
+                        _Dependencies = ((DependenciesImpl)spawnChildFromLeaveAttribute(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, $__uri, $__local, $__qname));
+                        return ;
+                    case  25 :
+                        state = 28;
+                        continue outer;
+                    case  26 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if ($ai >= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
+                            return ;
+                        }
+                        _Properties = ((PropertiesImpl)spawnChildFromLeaveAttribute(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, $__uri, $__local, $__qname));
+                        return ;
+                    case  28 :
+                        state = 31;
+                        continue outer;
+                    case  29 :
+                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if ($ai >= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
+                            return ;
+                        }
+                        _Messages = ((MessagesImpl)spawnChildFromLeaveAttribute(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, $__uri, $__local, $__qname));
+                        return ;
+                    case  31 :
+                        revertToParentFromLeaveAttribute($__uri, $__local, $__qname);
+                        return ;
+                    default:
+                        break;
+                }
+                break;
+            } while (true);
+            super.leaveAttribute($__uri, $__local, $__qname);
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                int $ai;
+                java.lang.String v;
+                outer:
+                do {
+                    switch (state) {
+                        case  0 :
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "final");
+                            if ($ai >= 0) {
+                                v = context.eatAttribute($ai);
+                                state = 3;
+                                eatText3(v);
+                                continue outer;
+                            }
+                            state = 3;
+                            continue outer;
+                        case  1 :
+                            state = 2;
+                            eatText3(value);
+                            return ;
+                        case  3 :
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "identifier");
+                            if ($ai >= 0) {
+                                v = context.eatAttribute($ai);
+                                state = 6;
+                                eatText5(v);
+                                continue outer;
+                            }
+                            return ;
+                        case  4 :
+                            state = 5;
+                            eatText5(value);
+                            return ;
+                        case  6 :
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "name");
+                            if ($ai >= 0) {
+                                v = context.eatAttribute($ai);
+                                state = 9;
+                                eatText6(v);
+                                continue outer;
+                            }
+                            return ;
+                        case  7 :
+                            state = 8;
+                            eatText6(value);
+                            return ;
+                        case  9 :
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "parent");
+                            if ($ai >= 0) {
+                                v = context.eatAttribute($ai);
+                                state = 12;
+                                eatText1(v);
+                                continue outer;
+                            }
+                            state = 12;
+                            continue outer;
+                        case  10 :
+                            state = 11;
+                            eatText1(value);
+                            return ;
+                        case  12 :
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "vendor");
+                            if ($ai >= 0) {
+                                v = context.eatAttribute($ai);
+                                state = 15;
+                                eatText2(v);
+                                continue outer;
+                            }
+                            return ;
+                        case  13 :
+                            state = 14;
+                            eatText2(value);
+                            return ;
+                        case  15 :
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "version");
+                            if ($ai >= 0) {
+                                v = context.eatAttribute($ai);
+                                state = 18;
+                                eatText4(v);
+                                continue outer;
+                            }
+                            return ;
+                        case  16 :
+                            state = 17;
+                            eatText4(value);
+                            return ;
+                        case  18 :
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if ($ai >= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            spawnHandlerFromText(new Unmarshaller(context), 19, value);
+                            return ;
+                        case  19 :
+                            state = 22;
+                            continue outer;
+                        case  20 :
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if ($ai >= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _Specifications = ((SpecificationsImpl)spawnChildFromText(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, value));
+                            return ;
+                        case  22 :
+                            state = 25;
+                            continue outer;
+                        case  23 :
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if ($ai >= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _Dependencies = ((DependenciesImpl)spawnChildFromText(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, value));
+                            return ;
+                        case  25 :
+                            state = 28;
+                            continue outer;
+                        case  26 :
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if ($ai >= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _Properties = ((PropertiesImpl)spawnChildFromText(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, value));
+                            return ;
+                        case  28 :
+                            state = 31;
+                            continue outer;
+                        case  29 :
+                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if ($ai >= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            _Messages = ((MessagesImpl)spawnChildFromText(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, value));
+                            return ;
+                        case  31 :
+                            revertToParentFromText(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                } while (true);
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+    /** Field {@code schemaFragment}. */
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    public java.lang.Class getPrimaryInterface() {
+        return (implementationClass == null)?(implementationClass = loadClass("org.briviria.core.container.mojo.model.container.Implementation")):implementationClass;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    /** Class holding the runtime JAXB version. */
+    static java.lang.Class jaxbVersionClass;
+    /** Class {@code org.briviria.core.container.mojo.model.container.Implementation}. */
+    static java.lang.Class implementationClass;
+    /** Class {@code org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl}. */
+    static java.lang.Class specificationsImplClass;
+    /** Class {@code org.briviria.core.container.mojo.model.container.impl.DependenciesImpl}. */
+    static java.lang.Class dependenciesImplClass;
+    /** Class {@code org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl}. */
+    static java.lang.Class messagesElementImplClass;
+    /** Class {@code org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl}. */
+    static java.lang.Class propertiesElementImplClass;
+    /** Class {@code org.briviria.core.container.mojo.model.container.impl.MessagesImpl}. */
+    static java.lang.Class messagesImplClass;
+    /** Class {@code org.briviria.core.container.mojo.model.container.impl.SpecificationsElementImpl}. */
+    static java.lang.Class specificationsElementImplClass;
+    /** Class {@code org.briviria.core.container.mojo.model.container.impl.PropertiesImpl}. */
+    static java.lang.Class propertiesImplClass;
+    /** Class {@code org.briviria.core.container.mojo.model.container.impl.DependenciesElementImpl}. */
+    static java.lang.Class dependenciesElementImplClass;
+
+    /** Returns a {@code java.lang.Class} for the named class.
+     * 
+     * @param className The name of the class to return.
+     * 
+     * @return The class for {@code className}.
+     */
+    static java.lang.Class loadClass(final java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}
