@@ -257,14 +257,14 @@ public class ModuleImpl
                             return ;
                         }
                         if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.ModuleImpl)ModuleImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl)ModuleImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.ModuleImpl)ModuleImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl)ModuleImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.ModuleImpl)ModuleImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl)ModuleImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  7 :
                         if (("specifications" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
@@ -484,7 +484,7 @@ public class ModuleImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((org.briviria.core.container.mojo.model.container.impl.ModuleImpl)ModuleImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl)ModuleImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
                         state = 10;
@@ -592,10 +592,10 @@ public class ModuleImpl
                         break;
                     case  6 :
                         if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.briviria.core.container.mojo.model.container.impl.ModuleImpl)ModuleImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl)ModuleImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((org.briviria.core.container.mojo.model.container.impl.ModuleImpl)ModuleImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl)ModuleImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
                         state = 10;
@@ -691,7 +691,7 @@ public class ModuleImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((org.briviria.core.container.mojo.model.container.impl.ModuleImpl)ModuleImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl)ModuleImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
                         state = 10;
@@ -792,7 +792,7 @@ public class ModuleImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((org.briviria.core.container.mojo.model.container.impl.ModuleImpl)ModuleImpl.this).new Unmarshaller(context)), 7, value);
+                            spawnHandlerFromText((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl)ModuleImpl.this).new Unmarshaller(context)), 7, value);
                             return ;
                         case  7 :
                             state = 10;

@@ -150,14 +150,14 @@ public class ModulesImpl extends ModelObjectImpl
                             return ;
                         }
                         if ("documentation" == ___local && "http://briviria.org/core/model/container" == ___uri) {
-                            spawnHandlerFromEnterElement((new ModulesImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ModelObjectImpl) ModulesImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("documentation" == ___local && "http://briviria.org/core/model/container" == ___uri) {
-                            spawnHandlerFromEnterElement((new ModulesImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ModelObjectImpl) ModulesImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new ModulesImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ModelObjectImpl) ModulesImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if ("module" == ___local && "http://briviria.org/core/model/container" == ___uri) {
@@ -211,7 +211,7 @@ public class ModulesImpl extends ModelObjectImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((new ModulesImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ModelObjectImpl) ModulesImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -259,10 +259,10 @@ public class ModulesImpl extends ModelObjectImpl
                         break;
                     case  0 :
                         if ("modelVersion" == ___local && "http://briviria.org/core/model/container" == ___uri) {
-                            spawnHandlerFromEnterAttribute((new ModulesImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ModelObjectImpl) ModulesImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((new ModulesImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ModelObjectImpl) ModulesImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -296,7 +296,7 @@ public class ModulesImpl extends ModelObjectImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((new ModulesImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ModelObjectImpl) ModulesImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -330,7 +330,7 @@ public class ModulesImpl extends ModelObjectImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((new ModulesImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((ModelObjectImpl) ModulesImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                     }
                     break;

@@ -96,22 +96,22 @@ public class PropertiesElementImpl extends org.briviria.core.container.mojo.mode
                         return ;
                     }
                     if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.PropertiesImpl) org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.PropertiesImpl) org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("property" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.PropertiesImpl) org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("property" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.PropertiesImpl) org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.PropertiesImpl) org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -132,7 +132,7 @@ public class PropertiesElementImpl extends org.briviria.core.container.mojo.mode
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((new org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.briviria.core.container.mojo.model.container.impl.PropertiesImpl) org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("properties" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
@@ -154,10 +154,10 @@ public class PropertiesElementImpl extends org.briviria.core.container.mojo.mode
             switch (state) {
                 case  1 :
                     if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.briviria.core.container.mojo.model.container.impl.PropertiesImpl) org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((new org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.briviria.core.container.mojo.model.container.impl.PropertiesImpl) org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class PropertiesElementImpl extends org.briviria.core.container.mojo.mode
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((new org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.briviria.core.container.mojo.model.container.impl.PropertiesImpl) org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -204,7 +204,7 @@ public class PropertiesElementImpl extends org.briviria.core.container.mojo.mode
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((new org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((org.briviria.core.container.mojo.model.container.impl.PropertiesImpl) org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

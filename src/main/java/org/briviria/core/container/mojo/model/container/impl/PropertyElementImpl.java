@@ -153,7 +153,7 @@ public class PropertyElementImpl extends org.briviria.core.container.mojo.model.
                 case 1:
                     if (("name" == ___local)
                         && ("http://briviria.org/core/model/container" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new PropertyElementImpl.Unmarshaller(
+                        spawnHandlerFromEnterAttribute((((PropertyImpl) PropertyElementImpl.this).new Unmarshaller(
                             context)), 2, ___uri, ___local, ___qname);
                         return;
                     }

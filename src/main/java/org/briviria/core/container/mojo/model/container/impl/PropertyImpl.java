@@ -177,14 +177,14 @@ public class PropertyImpl extends ModelObjectImpl implements Property, JAXBObjec
                             return ;
                         }
                         if (((___local == "documentation")&&(___uri == "http://briviria.org/core/model/container"))) {
-                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) PropertyImpl.this.new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (((___local == "documentation")&&(___uri == "http://briviria.org/core/model/container"))) {
-                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) PropertyImpl.this.new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) PropertyImpl.this.new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                         return ;
                     case 10:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -266,7 +266,7 @@ public class PropertyImpl extends ModelObjectImpl implements Property, JAXBObjec
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(((UnmarshallingEventHandler) PropertyImpl.this.new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((UnmarshallingEventHandler) ((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case 10:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -303,10 +303,10 @@ public class PropertyImpl extends ModelObjectImpl implements Property, JAXBObjec
                         continue;
                     case  9 :
                         if (((___local == "modelVersion")&&(___uri == "http://briviria.org/core/model/container"))) {
-                            spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) PropertyImpl.this.new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) ((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) PropertyImpl.this.new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) ((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case 10:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -376,7 +376,7 @@ public class PropertyImpl extends ModelObjectImpl implements Property, JAXBObjec
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler) PropertyImpl.this.new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler) ((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case 10:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -441,7 +441,7 @@ public class PropertyImpl extends ModelObjectImpl implements Property, JAXBObjec
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(((UnmarshallingEventHandler) PropertyImpl.this.new Unmarshaller(context)), 10, value);
+                            spawnHandlerFromText(((UnmarshallingEventHandler) ((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, value);
                             return ;
                         case 10:
                             revertToParentFromText(value);

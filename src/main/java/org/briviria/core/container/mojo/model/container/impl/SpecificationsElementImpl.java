@@ -91,26 +91,26 @@ public class SpecificationsElementImpl extends org.briviria.core.container.mojo.
                             return ;
                         }
                         if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SpecificationsImpl) SpecificationsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SpecificationsImpl) SpecificationsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("specification" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SpecificationsImpl) SpecificationsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("specification" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SpecificationsImpl) SpecificationsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("reference" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SpecificationsImpl) SpecificationsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SpecificationsImpl) SpecificationsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -134,7 +134,7 @@ public class SpecificationsElementImpl extends org.briviria.core.container.mojo.
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((SpecificationsImpl) SpecificationsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("specifications" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
@@ -158,10 +158,10 @@ public class SpecificationsElementImpl extends org.briviria.core.container.mojo.
             switch(state) {
                 case  1 :
                     if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SpecificationsImpl) SpecificationsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SpecificationsImpl) SpecificationsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class SpecificationsElementImpl extends org.briviria.core.container.mojo.
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SpecificationsImpl) SpecificationsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -204,7 +204,7 @@ public class SpecificationsElementImpl extends org.briviria.core.container.mojo.
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((SpecificationsImpl) SpecificationsElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);
