@@ -116,22 +116,22 @@ public class ArgumentsElementImpl
                             return ;
                         }
                         if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            spawnHandlerFromEnterElement((new ArgumentsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ArgumentsImpl) ArgumentsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            spawnHandlerFromEnterElement((new ArgumentsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ArgumentsImpl) ArgumentsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("argument" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            spawnHandlerFromEnterElement((new ArgumentsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ArgumentsImpl) ArgumentsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("argument" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            spawnHandlerFromEnterElement((new ArgumentsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ArgumentsImpl) ArgumentsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new ArgumentsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ArgumentsImpl) ArgumentsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -155,7 +155,7 @@ public class ArgumentsElementImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((new ArgumentsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ArgumentsImpl) ArgumentsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("arguments" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
@@ -179,10 +179,10 @@ public class ArgumentsElementImpl
             switch (state) {
                 case  1 :
                     if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new ArgumentsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ArgumentsImpl) ArgumentsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((new ArgumentsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ArgumentsImpl) ArgumentsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -203,7 +203,7 @@ public class ArgumentsElementImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((new ArgumentsElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ArgumentsImpl) ArgumentsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -224,7 +224,7 @@ public class ArgumentsElementImpl
                         context.getCurrentHandler().text(value);
                         break;
                     }
-                    spawnHandlerFromText((new ArgumentsElementImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((ArgumentsImpl) ArgumentsElementImpl.this).new Unmarshaller(context)), 2, value);
                     break;
                 case  3 :
                     revertToParentFromText(value);

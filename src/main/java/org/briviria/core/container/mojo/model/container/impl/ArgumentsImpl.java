@@ -177,14 +177,14 @@ public class ArgumentsImpl extends ModelObjectImpl implements Arguments, JAXBObj
                             return;
                         }
                         if ((("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
-                            spawnHandlerFromEnterElement(new ArgumentsImpl.Unmarshaller(context), (1), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((ModelObjectImpl) ArgumentsImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if ((("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
-                            spawnHandlerFromEnterElement(new ArgumentsImpl.Unmarshaller(context), (1), ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((ModelObjectImpl) ArgumentsImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement(new ArgumentsImpl.Unmarshaller(context), (1), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ModelObjectImpl) ArgumentsImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname, __atts);
                         return;
                     case (1) :
                         if ((("argument" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
@@ -241,7 +241,7 @@ public class ArgumentsImpl extends ModelObjectImpl implements Arguments, JAXBObj
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement(new ArgumentsImpl.Unmarshaller(context), (1), ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((ModelObjectImpl) ArgumentsImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname);
                         return;
                     case (1) :
                         this.state = (4);
@@ -281,10 +281,10 @@ public class ArgumentsImpl extends ModelObjectImpl implements Arguments, JAXBObj
                 switch (this.state) {
                     case (0) :
                         if ((("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new ArgumentsImpl.Unmarshaller(context), (1), ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((ModelObjectImpl) ArgumentsImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute(new ArgumentsImpl.Unmarshaller(context), (1), ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((ModelObjectImpl) ArgumentsImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname);
                         return;
                     case (1) :
                         this.state = (4);
@@ -319,7 +319,7 @@ public class ArgumentsImpl extends ModelObjectImpl implements Arguments, JAXBObj
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute(new ArgumentsImpl.Unmarshaller(context), (1), ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((ModelObjectImpl) ArgumentsImpl.this).new Unmarshaller(context), (1), ___uri, ___local, ___qname);
                         return;
                     case (1) :
                         this.state = (4);
@@ -359,7 +359,7 @@ public class ArgumentsImpl extends ModelObjectImpl implements Arguments, JAXBObj
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            spawnHandlerFromText(new ArgumentsImpl.Unmarshaller(context), (1), value);
+                            spawnHandlerFromText(((ModelObjectImpl) ArgumentsImpl.this).new Unmarshaller(context), (1), value);
                             return;
                         case (1) :
                             this.state = (4);

@@ -119,14 +119,14 @@ public class DependenciesImpl extends ModelObjectImpl implements org.briviria.co
                             return ;
                         }
                         if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.DependenciesImpl) DependenciesImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl) DependenciesImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.DependenciesImpl) DependenciesImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl) DependenciesImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.DependenciesImpl) DependenciesImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl) DependenciesImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("dependency" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
@@ -178,7 +178,7 @@ public class DependenciesImpl extends ModelObjectImpl implements org.briviria.co
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((org.briviria.core.container.mojo.model.container.impl.DependenciesImpl) DependenciesImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl) DependenciesImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -213,10 +213,10 @@ public class DependenciesImpl extends ModelObjectImpl implements org.briviria.co
                 switch (state) {
                     case  0 :
                         if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((org.briviria.core.container.mojo.model.container.impl.DependenciesImpl) DependenciesImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl) DependenciesImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((org.briviria.core.container.mojo.model.container.impl.DependenciesImpl) DependenciesImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl) DependenciesImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -248,7 +248,7 @@ public class DependenciesImpl extends ModelObjectImpl implements org.briviria.co
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((org.briviria.core.container.mojo.model.container.impl.DependenciesImpl) DependenciesImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl) DependenciesImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -283,7 +283,7 @@ public class DependenciesImpl extends ModelObjectImpl implements org.briviria.co
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((org.briviria.core.container.mojo.model.container.impl.DependenciesImpl) DependenciesImpl.this) .new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl) DependenciesImpl.this) .new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 2;

@@ -264,7 +264,7 @@ public class DependencyElementImpl
             switch (this.state) {
                 case 1:
                     if (("bound" == ___local) && ("http://briviria.org/core/model/container" == ___uri)) {
-                        this.spawnHandlerFromEnterAttribute((DependencyElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        this.spawnHandlerFromEnterAttribute(((DependencyImpl) DependencyElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -332,6 +332,28 @@ public class DependencyImpl extends ImplementationReferenceImpl implements org.b
                     }
                     _Properties = ((org.briviria.core.container.mojo.model.container.impl.PropertiesImpl) spawnChildFromLeaveElement((org.briviria.core.container.mojo.model.container.impl.PropertiesImpl.class), 9, ___uri, ___local, ___qname));
                     return ;
+                case  3 :
+                    attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        state = 6;
+                        eatText2(v);
+                        if (true) {
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "implementationName");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                return ;
+                            }
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "identifier");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                                return ;
+                            }
+                        }
+                    }
+                    break;
                 case  7 :
                     state = 10;
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -379,11 +401,11 @@ public class DependencyImpl extends ImplementationReferenceImpl implements org.b
                     return ;
                 case  6 :
                     if (("implementationName" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new DependencyImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ImplementationReferenceImpl) DependencyImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("identifier" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new DependencyImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ImplementationReferenceImpl) DependencyImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -371,14 +371,14 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                             return ;
                         }
                         if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 19, $__uri, $__local, $__qname, $attrs);
+                            spawnHandlerFromEnterElement(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, $__uri, $__local, $__qname, $attrs);
                             return ;
                         }
                         if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 19, $__uri, $__local, $__qname, $attrs);
+                            spawnHandlerFromEnterElement(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, $__uri, $__local, $__qname, $attrs);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(new Unmarshaller(context), 19, $__uri, $__local, $__qname, $attrs);
+                        spawnHandlerFromEnterElement(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, $__uri, $__local, $__qname, $attrs);
                         return ;
                     case  19 :
                         if (("specifications" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
@@ -679,7 +679,7 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                             context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(new Unmarshaller(context), 19, $__uri, $__local, $__qname);
+                        spawnHandlerFromLeaveElement(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, $__uri, $__local, $__qname);
                         return ;
                     case  19 :
                         state = 22;
@@ -814,10 +814,10 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                         break;
                     case  18 :
                         if (("modelVersion" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 19, $__uri, $__local, $__qname);
+                            spawnHandlerFromEnterAttribute(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, $__uri, $__local, $__qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(new Unmarshaller(context), 19, $__uri, $__local, $__qname);
+                        spawnHandlerFromEnterAttribute(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, $__uri, $__local, $__qname);
                         return ;
                     case  19 :
                         state = 22;
@@ -977,7 +977,7 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                             context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(new Unmarshaller(context), 19, $__uri, $__local, $__qname);
+                        spawnHandlerFromLeaveAttribute(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, $__uri, $__local, $__qname);
                         return ;
                     case  19 :
                         state = 22;
@@ -1134,7 +1134,7 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(new Unmarshaller(context), 19, value);
+                            spawnHandlerFromText(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, value);
                             return ;
                         case  19 :
                             state = 22;

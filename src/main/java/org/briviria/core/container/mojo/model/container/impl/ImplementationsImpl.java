@@ -136,14 +136,14 @@ public class ImplementationsImpl extends ModelObjectImpl implements org.briviria
                             return ;
                         }
                         if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            spawnHandlerFromEnterElement((new org.briviria.core.container.mojo.model.container.impl.ImplementationsImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl) ImplementationsImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            spawnHandlerFromEnterElement((new org.briviria.core.container.mojo.model.container.impl.ImplementationsImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl) ImplementationsImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new org.briviria.core.container.mojo.model.container.impl.ImplementationsImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl) ImplementationsImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 : 
                         if (("implementation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
@@ -202,7 +202,7 @@ public class ImplementationsImpl extends ModelObjectImpl implements org.briviria
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((new org.briviria.core.container.mojo.model.container.impl.ImplementationsImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl) ImplementationsImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 : 
                         state = 4;
@@ -244,10 +244,10 @@ public class ImplementationsImpl extends ModelObjectImpl implements org.briviria
                 switch (state) {
                     case  0 : 
                         if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.briviria.core.container.mojo.model.container.impl.ImplementationsImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl) ImplementationsImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((new org.briviria.core.container.mojo.model.container.impl.ImplementationsImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl) ImplementationsImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 : 
                         state = 4;
@@ -284,7 +284,7 @@ public class ImplementationsImpl extends ModelObjectImpl implements org.briviria
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((new org.briviria.core.container.mojo.model.container.impl.ImplementationsImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl) ImplementationsImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 : 
                         state = 4;
@@ -326,7 +326,7 @@ public class ImplementationsImpl extends ModelObjectImpl implements org.briviria
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((new org.briviria.core.container.mojo.model.container.impl.ImplementationsImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((org.briviria.core.container.mojo.model.container.impl.ModelObjectImpl) ImplementationsImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 : 
                             state = 4;

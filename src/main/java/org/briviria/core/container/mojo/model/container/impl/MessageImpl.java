@@ -191,14 +191,14 @@ public class MessageImpl extends ModelObjectImpl implements Message, JAXBObject,
                             return ;
                         } else {
                             if ((("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)),4, ___uri, ___local, ___qname, attrs);
+                                spawnHandlerFromEnterElement((((ModelObjectImpl) MessageImpl.this).new Unmarshaller(context)),4, ___uri, ___local, ___qname, attrs);
                                 return ;
                             } else {
                                 if ((("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new Unmarshaller(context)),4, ___uri, ___local, ___qname, attrs);
+                                    spawnHandlerFromEnterElement((((ModelObjectImpl) MessageImpl.this).new Unmarshaller(context)),4, ___uri, ___local, ___qname, attrs);
                                     return ;
                                 } else {
-                                    spawnHandlerFromEnterElement((new Unmarshaller(context)),4, ___uri, ___local, ___qname, attrs);
+                                    spawnHandlerFromEnterElement((((ModelObjectImpl) MessageImpl.this).new Unmarshaller(context)),4, ___uri, ___local, ___qname, attrs);
                                     return ;
                                 }
                             }
@@ -310,7 +310,7 @@ public class MessageImpl extends ModelObjectImpl implements Message, JAXBObject,
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)),4, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((ModelObjectImpl) MessageImpl.this).new Unmarshaller(context)),4, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  4 :
@@ -373,10 +373,10 @@ public class MessageImpl extends ModelObjectImpl implements Message, JAXBObject,
                         break;
                     case  3 :
                         if ((("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)),4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ModelObjectImpl) MessageImpl.this).new Unmarshaller(context)),4, ___uri, ___local, ___qname);
                             return ;
                         } else {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)),4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ModelObjectImpl) MessageImpl.this).new Unmarshaller(context)),4, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  4 :
@@ -436,7 +436,7 @@ public class MessageImpl extends ModelObjectImpl implements Message, JAXBObject,
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            spawnHandlerFromLeaveAttribute((new Unmarshaller(context)),4, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((ModelObjectImpl) MessageImpl.this).new Unmarshaller(context)),4, ___uri, ___local, ___qname);
                             return ;
                         }
                     case  4 :
@@ -499,7 +499,7 @@ public class MessageImpl extends ModelObjectImpl implements Message, JAXBObject,
                                 context.getCurrentHandler().text(value);
                                 return ;
                             } else {
-                                spawnHandlerFromText((new Unmarshaller(context)),4, value);
+                                spawnHandlerFromText((((ModelObjectImpl) MessageImpl.this).new Unmarshaller(context)),4, value);
                                 return ;
                             }
                         case  4 :

@@ -93,26 +93,26 @@ public class MessagesElementImpl extends org.briviria.core.container.mojo.model.
                         return ;
                     }
                     if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                        spawnHandlerFromEnterElement(((org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.MessagesImpl) org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                        spawnHandlerFromEnterElement(((org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.MessagesImpl) org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("message" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                        spawnHandlerFromEnterElement(((org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.MessagesImpl) org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("message" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                        spawnHandlerFromEnterElement(((org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.MessagesImpl) org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("reference" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                        spawnHandlerFromEnterElement(((org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.MessagesImpl) org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.container.impl.MessagesImpl) org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -140,7 +140,7 @@ public class MessagesElementImpl extends org.briviria.core.container.mojo.model.
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement(((org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((org.briviria.core.container.mojo.model.container.impl.MessagesImpl) org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -158,10 +158,10 @@ public class MessagesElementImpl extends org.briviria.core.container.mojo.model.
                     return ;
                 case  1 :
                     if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.briviria.core.container.mojo.model.container.impl.MessagesImpl) org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute(((org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((org.briviria.core.container.mojo.model.container.impl.MessagesImpl) org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class MessagesElementImpl extends org.briviria.core.container.mojo.model.
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute(((org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((org.briviria.core.container.mojo.model.container.impl.MessagesImpl) org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -204,7 +204,7 @@ public class MessagesElementImpl extends org.briviria.core.container.mojo.model.
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText(((org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((org.briviria.core.container.mojo.model.container.impl.MessagesImpl) org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {
