@@ -284,7 +284,7 @@ public class AliasElementImpl
                 switch (state) {
                     case ___STATE_INSIDE_0:
                         if (("alias" == ___local) && ("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new AliasElementImpl.Unmarshaller(
+                            spawnHandlerFromEnterAttribute((((AliasTypeImpl) AliasElementImpl.this).new Unmarshaller(
                                                                 context)),
                                                            ___STATE_AFTER_ATTRIBUTE_2,
                                                                ___uri,

@@ -194,7 +194,7 @@ XMLSerializable, ValidatableObject {
             case 1:
                 if (("key" == ___local)
                     && ("" == ___uri)) {
-                    spawnHandlerFromEnterAttribute((new AttributeElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((MetaTypeImpl) AttributeElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 }
                 break;

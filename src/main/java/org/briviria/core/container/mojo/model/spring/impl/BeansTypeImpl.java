@@ -84,7 +84,7 @@ public class BeansTypeImpl implements BeansType, JAXBObject, UnmarshallableObjec
     public String getDefaultAutowire() {
         if (_DefaultAutowire == null) {
 
-            return "";
+            return "no";
         } else {
             return _DefaultAutowire;
         }

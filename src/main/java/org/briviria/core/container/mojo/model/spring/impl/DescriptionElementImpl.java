@@ -133,7 +133,7 @@ public class DescriptionElementImpl extends DescriptionTypeImpl implements org.b
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DescriptionTypeImpl) DescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -150,7 +150,7 @@ public class DescriptionElementImpl extends DescriptionTypeImpl implements org.b
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((DescriptionTypeImpl) DescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("description" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
@@ -174,7 +174,7 @@ public class DescriptionElementImpl extends DescriptionTypeImpl implements org.b
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((DescriptionTypeImpl) DescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class DescriptionElementImpl extends DescriptionTypeImpl implements org.b
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((DescriptionTypeImpl) DescriptionElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class DescriptionElementImpl extends DescriptionTypeImpl implements org.b
                 while (true) {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((DescriptionTypeImpl) DescriptionElementImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

@@ -216,54 +216,54 @@ public class ListTypeImpl
                             return;
                         }
                         if (("description" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(((org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((org.briviria.core.container.mojo.model.spring.impl.ListOrSetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("description" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(((org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((org.briviria.core.container.mojo.model.spring.impl.ListOrSetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("bean" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(((org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((org.briviria.core.container.mojo.model.spring.impl.ListOrSetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("ref" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(((org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((org.briviria.core.container.mojo.model.spring.impl.ListOrSetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("idref" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(((org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((org.briviria.core.container.mojo.model.spring.impl.ListOrSetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("value" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(((org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((org.briviria.core.container.mojo.model.spring.impl.ListOrSetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("null" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(((org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((org.briviria.core.container.mojo.model.spring.impl.ListOrSetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("list" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(((org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((org.briviria.core.container.mojo.model.spring.impl.ListOrSetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("set" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(((org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((org.briviria.core.container.mojo.model.spring.impl.ListOrSetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("map" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(((org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((org.briviria.core.container.mojo.model.spring.impl.ListOrSetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("props" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(((org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((org.briviria.core.container.mojo.model.spring.impl.ListOrSetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("" != ___uri)&&("http://www.springframework.org/schema/beans" != ___uri)) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(((org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((org.briviria.core.container.mojo.model.spring.impl.ListOrSetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement(((Unmarshaller)(((org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((org.briviria.core.container.mojo.model.spring.impl.ListOrSetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
                         return;
                     default:
                         break;
@@ -309,7 +309,7 @@ public class ListTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement(((Unmarshaller)(((org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((((org.briviria.core.container.mojo.model.spring.impl.ListOrSetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
                         return;
                     default:
                         break;
@@ -326,10 +326,10 @@ public class ListTypeImpl
                 switch (state) {
                     case  3 :
                         if (("value-type" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((Unmarshaller)(((org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((((org.briviria.core.container.mojo.model.spring.impl.ListOrSetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute(((Unmarshaller)(((org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((org.briviria.core.container.mojo.model.spring.impl.ListOrSetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
                         return;
                     case  0 :
                         if (("merge" == ___local)&&("" == ___uri)) {
@@ -362,7 +362,7 @@ public class ListTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute(((Unmarshaller)(((org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((((org.briviria.core.container.mojo.model.spring.impl.ListOrSetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
                         return;
                     case  0 :
                         ___idx = context.getAttribute("" , "merge");
@@ -405,7 +405,7 @@ public class ListTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            spawnHandlerFromText(((Unmarshaller)(((org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, value);
+                            spawnHandlerFromText(((((org.briviria.core.container.mojo.model.spring.impl.ListOrSetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.ListTypeImpl.this).new Unmarshaller(context))), 4, value);
                             return;
                         case  1 :
                             state = 2;

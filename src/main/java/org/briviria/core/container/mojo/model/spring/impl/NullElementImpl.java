@@ -140,7 +140,7 @@ public class NullElementImpl
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterElement((new NullElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((NullTypeImpl) NullElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -174,7 +174,7 @@ public class NullElementImpl
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromLeaveElement((new NullElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((NullTypeImpl) NullElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -188,7 +188,7 @@ public class NullElementImpl
             outer: while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new NullElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((NullTypeImpl) NullElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -209,7 +209,7 @@ public class NullElementImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new NullElementImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((NullTypeImpl) NullElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -222,7 +222,7 @@ public class NullElementImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new NullElementImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((NullTypeImpl) NullElementImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

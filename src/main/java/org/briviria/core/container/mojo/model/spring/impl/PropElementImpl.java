@@ -153,7 +153,7 @@ public class PropElementImpl
                 switch (state) {
                     case 1:
                         if (("key" == ___local) && (("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute((new Unmarshaller(context)),
+                            spawnHandlerFromEnterAttribute((((PropTypeImpl) PropElementImpl.this).new Unmarshaller(context)),
                                 2,
                                 ___uri,
                                 ___local,

@@ -252,7 +252,7 @@ public class PropertyElementImpl extends org.briviria.core.container.mojo.model.
             switch (state) {
                 case  1 :
                     if (("name" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((PropertyTypeImpl) PropertyElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

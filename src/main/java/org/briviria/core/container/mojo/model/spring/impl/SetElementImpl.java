@@ -193,54 +193,54 @@ public class SetElementImpl
 							return ;
 						}
 						if (("description" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-							spawnHandlerFromEnterElement(((org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+							spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.spring.impl.SetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
 						if (("description" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-							spawnHandlerFromEnterElement(((org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+							spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.spring.impl.SetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
 						if (("bean" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-							spawnHandlerFromEnterElement(((org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+							spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.spring.impl.SetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
 						if (("ref" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-							spawnHandlerFromEnterElement(((org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+							spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.spring.impl.SetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
 						if (("idref" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-							spawnHandlerFromEnterElement(((org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+							spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.spring.impl.SetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
 						if (("value" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-							spawnHandlerFromEnterElement(((org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+							spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.spring.impl.SetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
 						if (("null" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-							spawnHandlerFromEnterElement(((org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+							spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.spring.impl.SetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
 						if (("list" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-							spawnHandlerFromEnterElement(((org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+							spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.spring.impl.SetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
 						if (("set" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-							spawnHandlerFromEnterElement(((org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+							spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.spring.impl.SetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
 						if (("map" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-							spawnHandlerFromEnterElement(((org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+							spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.spring.impl.SetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
 						if (("props" == ___local)&&("http://www.springframework.org/schema/beans" == ___uri)) {
-							spawnHandlerFromEnterElement(((org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+							spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.spring.impl.SetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
 						if (("" != ___uri)&&("http://www.springframework.org/schema/beans" != ___uri)) {
-							spawnHandlerFromEnterElement(((org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+							spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.spring.impl.SetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 							return ;
 						}
-						spawnHandlerFromEnterElement(((org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+						spawnHandlerFromEnterElement((((org.briviria.core.container.mojo.model.spring.impl.SetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
 						return ;
 				}
 				break;
@@ -277,7 +277,7 @@ public class SetElementImpl
 							context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 							return ;
 						}
-						spawnHandlerFromLeaveElement(((org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+						spawnHandlerFromLeaveElement((((org.briviria.core.container.mojo.model.spring.impl.SetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 						return ;
 				}
 				break;
@@ -295,14 +295,14 @@ public class SetElementImpl
 						return ;
 					case  1 :
 						if (("merge" == ___local)&&("" == ___uri)) {
-							spawnHandlerFromEnterAttribute(((org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+							spawnHandlerFromEnterAttribute((((org.briviria.core.container.mojo.model.spring.impl.SetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 							return ;
 						}
 						if (("value-type" == ___local)&&("" == ___uri)) {
-							spawnHandlerFromEnterAttribute(((org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+							spawnHandlerFromEnterAttribute((((org.briviria.core.container.mojo.model.spring.impl.SetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 							return ;
 						}
-						spawnHandlerFromEnterAttribute(((org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+						spawnHandlerFromEnterAttribute((((org.briviria.core.container.mojo.model.spring.impl.SetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 						return ;
 				}
 				break;
@@ -332,7 +332,7 @@ public class SetElementImpl
 							context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 							return ;
 						}
-						spawnHandlerFromLeaveAttribute(((org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+						spawnHandlerFromLeaveAttribute((((org.briviria.core.container.mojo.model.spring.impl.SetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 						return ;
 				}
 				break;
@@ -363,7 +363,7 @@ public class SetElementImpl
 								context.getCurrentHandler().text(value);
 								return ;
 							}
-							spawnHandlerFromText(((org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, value);
+							spawnHandlerFromText((((org.briviria.core.container.mojo.model.spring.impl.SetTypeImpl) org.briviria.core.container.mojo.model.spring.impl.SetElementImpl.this).new Unmarshaller(context)), 2, value);
 							return ;
 					}
 					break;

@@ -232,54 +232,54 @@ public class SetTypeImpl
                         return ;
                     }
                     if (___local =="description" && ___uri =="http://www.springframework.org/schema/beans") {
-                        spawnHandlerFromEnterElement((SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ListOrSetTypeImpl) SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (___local =="description" && ___uri =="http://www.springframework.org/schema/beans") {
-                        spawnHandlerFromEnterElement((SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ListOrSetTypeImpl) SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (___local =="bean" && ___uri =="http://www.springframework.org/schema/beans") {
-                        spawnHandlerFromEnterElement((SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ListOrSetTypeImpl) SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (___local =="ref" && ___uri =="http://www.springframework.org/schema/beans") {
-                        spawnHandlerFromEnterElement((SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ListOrSetTypeImpl) SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (___local =="idref" && ___uri =="http://www.springframework.org/schema/beans") {
-                        spawnHandlerFromEnterElement((SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ListOrSetTypeImpl) SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (___local =="value" && ___uri =="http://www.springframework.org/schema/beans") {
-                        spawnHandlerFromEnterElement((SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ListOrSetTypeImpl) SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (___local =="null" && ___uri =="http://www.springframework.org/schema/beans") {
-                        spawnHandlerFromEnterElement((SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ListOrSetTypeImpl) SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (___local =="list" && ___uri =="http://www.springframework.org/schema/beans") {
-                        spawnHandlerFromEnterElement((SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ListOrSetTypeImpl) SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (___local =="set" && ___uri =="http://www.springframework.org/schema/beans") {
-                        spawnHandlerFromEnterElement((SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ListOrSetTypeImpl) SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (___local =="map" && ___uri =="http://www.springframework.org/schema/beans") {
-                        spawnHandlerFromEnterElement((SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ListOrSetTypeImpl) SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (___local =="props" && ___uri =="http://www.springframework.org/schema/beans") {
-                        spawnHandlerFromEnterElement((SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ListOrSetTypeImpl) SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (""!= ___uri && "http://www.springframework.org/schema/beans"!= ___uri) {
-                        spawnHandlerFromEnterElement((SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((ListOrSetTypeImpl) SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((ListOrSetTypeImpl) SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  4 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -321,7 +321,7 @@ public class SetTypeImpl
                         super.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveElement((SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((ListOrSetTypeImpl) SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -344,10 +344,10 @@ public class SetTypeImpl
             switch (state) {
                 case  3 :
                     if (___local =="value-type" && ___uri =="") {
-                        spawnHandlerFromEnterAttribute((SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((ListOrSetTypeImpl) SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((ListOrSetTypeImpl) SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -386,7 +386,7 @@ public class SetTypeImpl
                         super.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromLeaveAttribute((SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((ListOrSetTypeImpl) SetTypeImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                     return ;
                 case  4 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -424,7 +424,7 @@ public class SetTypeImpl
                             super.context.getCurrentHandler().text(value);
                             return ;
                         }
-                        spawnHandlerFromText((SetTypeImpl.this).new Unmarshaller(context), 4, value);
+                        spawnHandlerFromText(((ListOrSetTypeImpl) SetTypeImpl.this).new Unmarshaller(context), 4, value);
                         return ;
                     case  4 :
                         revertToParentFromText(value);
