@@ -125,6 +125,12 @@ public class ContainerReport extends AbstractMavenReport
         sink.flush();
     }
 
+    /**
+     * Writes the overview, the main module, the details and the unresolved dependencies.
+     * @param module the main module.
+     * @param modules the available modules: the main module and the modules of the dependencies.
+     * @param locale the locale of the page.
+     */
     private void writeModule( final Module module, final List modules, final Locale locale )
     {
         final Sink sink = this.getSink();
@@ -132,7 +138,8 @@ public class ContainerReport extends AbstractMavenReport
         this.section( 1, this.bundle.getOverviewTitleMessage( locale ) );
         this.paragraph( this.bundle.getModulesTableDescriptionMessage( locale ) );
         this.header( new String[] { this.bundle.getModuleNameHeaderMessage( locale ),
-            this.bundle.getModuleVersionHeaderMessage( locale ), this.bundle.getModuleDescriptionHeaderMessage( locale ) } );
+            this.bundle.getModuleVersionHeaderMessage( locale ),
+            this.bundle.getModuleDescriptionHeaderMessage( locale ) } );
         for ( Iterator it = modules.iterator(); it.hasNext(); )
         {
             final Module m = (Module) it.next();
@@ -164,7 +171,8 @@ public class ContainerReport extends AbstractMavenReport
         {
             this.paragraph( this.bundle.getModuleSpecificationDescriptionMessage( locale ) );
             this.header( new String[] { this.bundle.getModuleSpecIdentifierHeaderMessage( locale ),
-                this.bundle.getModuleSpecVendorHeaderMessage( locale ), this.bundle.getModuleSpecVersionHeaderMessage( locale ),
+                this.bundle.getModuleSpecVendorHeaderMessage( locale ),
+                this.bundle.getModuleSpecVersionHeaderMessage( locale ),
                 this.bundle.getModuleSpecScopeHeaderMessage( locale ),
                 this.bundle.getModuleSpecMultiplicityHeaderMessage( locale ) } );
             for ( Iterator it = specs.iterator(); it.hasNext(); )
@@ -172,7 +180,8 @@ public class ContainerReport extends AbstractMavenReport
                 final Specification s = (Specification) it.next();
                 this.row( new String[] { s.getIdentifier(), s.getVendor(), s.getVersion(),
                     this.bundle.getScopeMessage( locale, Integer.valueOf( SCOPES.indexOf( s.getScope() ) ) ),
-                    this.bundle.getMultiplicityMessage( locale, Integer.valueOf( MULTIPLICITIES.indexOf( s.getMultiplicity() ) ) ) } );
+                    this.bundle.getMultiplicityMessage( locale,
+                        Integer.valueOf( MULTIPLICITIES.indexOf( s.getMultiplicity() ) ) ) } );
             }
             this.table_();
         }
@@ -187,8 +196,10 @@ public class ContainerReport extends AbstractMavenReport
         {
             this.paragraph( this.bundle.getModuleImplementationDescriptionMessage( locale ) );
             this.header( new String[] { this.bundle.getModuleImplIdentifierHeaderMessage( locale ),
-                this.bundle.getModuleImplNameHeaderMessage( locale ), this.bundle.getModuleImplVendorHeaderMessage( locale ),
-                this.bundle.getModuleImplVersionHeaderMessage( locale ), this.bundle.getModuleImplFinalHeaderMessage( locale ),
+                this.bundle.getModuleImplNameHeaderMessage( locale ),
+                this.bundle.getModuleImplVendorHeaderMessage( locale ),
+                this.bundle.getModuleImplVersionHeaderMessage( locale ),
+                this.bundle.getModuleImplFinalHeaderMessage( locale ),
                 this.bundle.getModuleImplSpecificationsHeaderMessage( locale ) } );
             for ( Iterator it = impls.iterator(); it.hasNext(); )
             {
@@ -223,8 +234,7 @@ public class ContainerReport extends AbstractMavenReport
             for ( Iterator r = identifiers( i ).iterator(); r.hasNext(); )
             {
                 final Specification s = (Specification) specifications.get( r.next() );
-                for ( Iterator p = s == null ? Collections.EMPTY_LIST.iterator() : properties( s.getProperties() ).iterator();
-                      p.hasNext(); )
+                for ( Iterator p = properties( s == null ? null : s.getProperties() ).iterator(); p.hasNext(); )
                 {
                     api.add( ( (Property) p.next() ).getName() );
                 }
@@ -275,19 +285,17 @@ public class ContainerReport extends AbstractMavenReport
 
         this.paragraph( api == null ? this.bundle.getSpecificationPropertiesTableDescriptionMessage( locale )
             : this.bundle.getImplementationPropertiesTableDescriptionMessage( locale ) );
-        final List header = new ArrayList( Arrays.asList( new String[] { this.bundle.getPropertyNameHeaderMessage( locale ),
-            this.bundle.getPropertyTypeHeaderMessage( locale ), this.bundle.getPropertyValueHeaderMessage( locale ) } ) );
-        if ( api != null )
-        {
-            header.add( this.bundle.getPropertyApiFlagHeaderMessage( locale ) );
-        }
-        this.header( (String[]) header.toArray( new String[ header.size() ] ) );
+        final String[] header = { this.bundle.getPropertyNameHeaderMessage( locale ),
+            this.bundle.getPropertyTypeHeaderMessage( locale ), this.bundle.getPropertyValueHeaderMessage( locale ),
+            this.bundle.getPropertyApiFlagHeaderMessage( locale ) };
+        this.header( api == null ? Arrays.copyOf( header, 3 ) : header );
         for ( Iterator it = properties.iterator(); it.hasNext(); )
         {
             final Property p = (Property) it.next();
             final String type = p.getType() == null ? null : p.getType().getValue();
-            this.row( api == null ? new String[] { p.getName(), type, p.getValue() } : new String[] { p.getName(), type,
-                p.getValue(), this.bundle.getYesNoMessage( locale, Integer.valueOf( api.contains( p.getName() ) ? 1 : 0 ) ) } );
+            final String[] row = { p.getName(), type, p.getValue(), api == null ? null
+                : this.bundle.getYesNoMessage( locale, Integer.valueOf( api.contains( p.getName() ) ? 1 : 0 ) ) };
+            this.row( api == null ? Arrays.copyOf( row, 3 ) : row );
         }
         this.table_();
     }
@@ -322,7 +330,8 @@ public class ContainerReport extends AbstractMavenReport
                 ? this.bundle.getAnyAvailableMessage( locale ) : d.getImplementationName() } );
             if ( !specifications.containsKey( d.getIdentifier() ) )
             {
-                unresolved.put( d.getIdentifier() + "\n" + d.getVersion(), new String[] { d.getIdentifier(), d.getVersion() } );
+                unresolved.put( d.getIdentifier() + "\n" + d.getVersion(),
+                    new String[] { d.getIdentifier(), d.getVersion() } );
             }
         }
         this.table_();
@@ -449,7 +458,8 @@ public class ContainerReport extends AbstractMavenReport
     private static String text( final Texts texts, final Locale locale )
     {
         String text = null;
-        for ( Iterator it = texts == null ? Collections.EMPTY_LIST.iterator() : texts.getText().iterator(); it.hasNext(); )
+        for ( Iterator it = texts == null ? Collections.EMPTY_LIST.iterator() : texts.getText().iterator();
+              it.hasNext(); )
         {
             final Text t = (Text) it.next();
             if ( locale.getLanguage().equals( t.getLanguage() ) )

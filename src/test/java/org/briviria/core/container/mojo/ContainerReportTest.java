@@ -57,7 +57,7 @@ public class ContainerReportTest
             + "</c:text></c:template></c:message></c:messages></c:implementation></c:implementations>"
             + "</c:module>" ).getBytes( "UTF-8" ) );
 
-        final String page = render().replaceAll( "\\s+", " " );
+        final String page = render().replaceAll( ">\\s+", ">" );
         final String[] texts =
         {
             "<h2>Overview</h2>", "<td>demo</td>", "<td>a.Greeter</td><td>V</td><td>1.0</td><td>Singleton</td>"
