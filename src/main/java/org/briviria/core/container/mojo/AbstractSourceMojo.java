@@ -27,6 +27,9 @@ import org.apache.maven.project.MavenProject;
 import org.briviria.core.container.mojo.model.container.Module;
 import org.briviria.core.container.mojo.model.container.Modules;
 import org.briviria.core.container.mojo.model.container.ObjectFactory;
+import org.briviria.core.container.mojo.model.container.Specification;
+import org.briviria.core.container.mojo.model.container.SpecificationReference;
+import org.briviria.core.container.mojo.model.container.Specifications;
 
 /**
  * Base of the goals that work on a project's Java sources: reads and writes source files in the
@@ -260,6 +263,29 @@ public abstract class AbstractSourceMojo extends AbstractMojo
         {
             throw new MojoExecutionException( descriptor + ": " + e.getMessage(), e );
         }
+    }
+
+    /**
+     * Gets the identifiers of the specifications an implementation implements.
+     * @param specifications the specifications of the implementation, or {@code null}.
+     * @return the identifiers of the specifications and of the references.
+     */
+    static List getSpecificationIdentifiers( final Specifications specifications )
+    {
+        final List identifiers = new ArrayList();
+        if ( specifications != null )
+        {
+            for ( Iterator it = specifications.getSpecification().iterator(); it.hasNext(); )
+            {
+                identifiers.add( ( (Specification) it.next() ).getIdentifier() );
+            }
+            for ( Iterator it = specifications.getReference().iterator(); it.hasNext(); )
+            {
+                identifiers.add( ( (SpecificationReference) it.next() ).getIdentifier() );
+            }
+        }
+
+        return identifiers;
     }
 
 }

@@ -21,8 +21,6 @@ import org.briviria.core.container.mojo.model.container.Module;
 import org.briviria.core.container.mojo.model.container.Multiplicity;
 import org.briviria.core.container.mojo.model.container.Property;
 import org.briviria.core.container.mojo.model.container.Specification;
-import org.briviria.core.container.mojo.model.container.SpecificationReference;
-import org.briviria.core.container.mojo.model.container.Specifications;
 
 /**
  * Keeps the generated parts of the project's Java sources in step with its main and test modules.
@@ -127,7 +125,7 @@ public class ContainerMojo extends AbstractSourceMojo
                 parts.put( "ImplementationMetaData", this.bundle.getImplementationMetaDataCommentMessage(
                     Locale.getDefault() ).format( new Object[] {
                     i.getIdentifier(), i.getName(), i.getVendor(), i.getVersion(),
-                    getSpecificationIdentifiers( i.getSpecifications() ) } ) );
+                    String.join( ", ", getSpecificationIdentifiers( i.getSpecifications() ) ) } ) );
 
                 this.putMembers( i, specifications, parts );
                 this.processSource( sourceRoots, i.getIdentifier(), i, parts );
@@ -296,33 +294,6 @@ public class ContainerMojo extends AbstractSourceMojo
         }
 
         return literal.append( quote ).toString();
-    }
-
-    /**
-     * Gets the identifiers of the specifications an implementation names.
-     * @param specifications the specifications of the implementation or {@code null}.
-     * @return the identifiers, separated by commas.
-     */
-    private static String getSpecificationIdentifiers( final Specifications specifications )
-    {
-        final StringBuilder identifiers = new StringBuilder();
-        if ( specifications != null )
-        {
-            for ( Iterator it = specifications.getSpecification().iterator(); it.hasNext(); )
-            {
-                identifiers.append( identifiers.length() == 0 ? "" : ", " ).
-                    append( ( (Specification) it.next() ).getIdentifier() );
-
-            }
-            for ( Iterator it = specifications.getReference().iterator(); it.hasNext(); )
-            {
-                identifiers.append( identifiers.length() == 0 ? "" : ", " ).
-                    append( ( (SpecificationReference) it.next() ).getIdentifier() );
-
-            }
-        }
-
-        return identifiers.toString();
     }
 
     /**

@@ -31,7 +31,6 @@ import org.briviria.core.container.mojo.model.container.Properties;
 import org.briviria.core.container.mojo.model.container.Property;
 import org.briviria.core.container.mojo.model.container.Scope;
 import org.briviria.core.container.mojo.model.container.Specification;
-import org.briviria.core.container.mojo.model.container.SpecificationReference;
 import org.briviria.core.container.mojo.model.container.Specifications;
 import org.briviria.core.container.mojo.model.container.Text;
 import org.briviria.core.container.mojo.model.container.Texts;
@@ -206,7 +205,8 @@ public class ContainerReport extends AbstractMavenReport
                 final Implementation i = (Implementation) it.next();
                 this.row( new String[] { i.getIdentifier(), i.getName(), i.getVendor(), i.getVersion(),
                     this.bundle.getYesNoMessage( locale, Integer.valueOf( i.isFinal() ? 1 : 0 ) ),
-                    String.join( ", ", identifiers( i ) ) } );
+                    String.join( ", ", AbstractSourceMojo.getSpecificationIdentifiers( i.getSpecifications() ) )
+                } );
             }
             this.table_();
         }
@@ -231,7 +231,8 @@ public class ContainerReport extends AbstractMavenReport
         {
             final Implementation i = (Implementation) it.next();
             final Set api = new HashSet();
-            for ( Iterator r = identifiers( i ).iterator(); r.hasNext(); )
+            for ( Iterator r = AbstractSourceMojo.getSpecificationIdentifiers( i.getSpecifications() ).iterator();
+                  r.hasNext(); )
             {
                 final Specification s = (Specification) specifications.get( r.next() );
                 for ( Iterator p = properties( s == null ? null : s.getProperties() ).iterator(); p.hasNext(); )
@@ -473,29 +474,6 @@ public class ContainerReport extends AbstractMavenReport
         }
 
         return text;
-    }
-
-    /**
-     * Gets the identifiers of the specifications an implementation implements.
-     * @param implementation the implementation.
-     * @return the identifiers of its specifications.
-     */
-    private static List identifiers( final Implementation implementation )
-    {
-        final List identifiers = new ArrayList();
-        if ( implementation.getSpecifications() != null )
-        {
-            for ( Iterator it = implementation.getSpecifications().getSpecification().iterator(); it.hasNext(); )
-            {
-                identifiers.add( ( (Specification) it.next() ).getIdentifier() );
-            }
-            for ( Iterator it = implementation.getSpecifications().getReference().iterator(); it.hasNext(); )
-            {
-                identifiers.add( ( (SpecificationReference) it.next() ).getIdentifier() );
-            }
-        }
-
-        return identifiers;
     }
 
     private static List specifications( final Specifications specifications )
