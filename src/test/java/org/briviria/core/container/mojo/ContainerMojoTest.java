@@ -66,6 +66,32 @@ public class ContainerMojoTest
     }
 
     @Test
+    public void logsSourceNotFoundAndGoesOn() throws Exception
+    {
+        this.mojo();
+        Files.delete( this.source( "DefaultGreeter" ).toPath() );
+        this.mojo().execute();
+        assertTrue( this.log.toString(), this.log.toString().contains( AbstractSourceMojoBundle.getInstance().
+            getSourceNotFoundMessage( Locale.getDefault() ).format(
+            new Object[] { "org.briviria.demo.DefaultGreeter" } ) ) );
+        assertTrue( this.read( "Greeter" ).contains( "Specification org.briviria.demo.Greeter" ) );
+    }
+
+    @Test
+    public void updatesTheTestSourcesFromTheTestModule() throws Exception
+    {
+        final ContainerMojo mojo = this.mojo();
+        mojo.project.getTestResources().addAll( mojo.project.getResources() );
+        mojo.project.getResources().clear();
+        mojo.project.getTestCompileSourceRoots().addAll( mojo.project.getCompileSourceRoots() );
+        mojo.project.getCompileSourceRoots().clear();
+        mojo.execute();
+        assertTrue( this.log.toString(), this.log.toString().startsWith( ContainerMojoBundle.getInstance().
+            getSkippingMainModuleMessage( Locale.getDefault() ).format( null ) ) );
+        assertTrue( this.read( "Greeter" ).contains( "Specification org.briviria.demo.Greeter" ) );
+    }
+
+    @Test
     public void failsOnSectionWithoutEnd() throws Exception
     {
         this.edit( "DefaultGreeter", "    // SECTION-START[Properties]\n    // SECTION-END\n",
