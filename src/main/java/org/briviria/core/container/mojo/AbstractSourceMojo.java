@@ -122,18 +122,13 @@ public abstract class AbstractSourceMojo extends AbstractMojo
     }
 
     /**
-     * Writes a source file in the project's source encoding, when its content changes.
+     * Writes a source file in the project's source encoding.
      * @param file the file to write.
      * @param content the new content of the file.
      * @throws MojoExecutionException if the file cannot be written.
      */
     protected void writeSource( final File file, final String content ) throws MojoExecutionException
     {
-        if ( content.equals( this.readSource( file ) ) )
-        {
-            return;
-        }
-
         try
         {
             this.getLog().info( AbstractSourceMojoBundle.getInstance().

@@ -372,7 +372,10 @@ public class ContainerMojo extends AbstractSourceMojo
 
         }
 
-        this.writeSource( file, edited.toString() );
+        if ( !content.equals( edited.toString() ) )
+        {
+            this.writeSource( file, edited.toString() );
+        }
     }
 
     /**
