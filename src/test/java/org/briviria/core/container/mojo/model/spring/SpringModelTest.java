@@ -21,7 +21,8 @@ public class SpringModelTest {
         + "<bean id='c' class='x.C'><constructor-arg><ref bean='a'/></constructor-arg>"
         + "<property name='l'><list><value>v</value><ref bean='a'/></list></property>"
         + "<property name='m'><map><entry key='k1' value='v1'/><entry key='k2' value-ref='a'/></map>"
-        + "</property></bean></beans>";
+        + "</property><property name='s'><set><value>w</value><null/></set></property>"
+        + "<property name='p'><props><prop key='k'>v</prop></props></property></bean></beans>";
 
     @Test
     public void roundTrip() throws Exception {
@@ -53,6 +54,12 @@ public class SpringModelTest {
         assertEquals("v1", ((EntryType) map.get(0)).getValue());
         assertEquals("k2", ((EntryType) map.get(1)).getKeyAttribute());
         assertEquals("a", ((EntryType) map.get(1)).getValueRef());
+        List set = ((PropertyType) c.get(3)).getSet().getBeanOrRefOrIdref();
+        assertEquals("w", ((ValueType) set.get(0)).getContent().get(0));
+        assertTrue(set.get(1) instanceof NullType);
+        PropType prop = (PropType) ((PropertyType) c.get(4)).getProps().getProp().get(0);
+        assertEquals("k", prop.getKey());
+        assertEquals("v", prop.getContent().get(0));
         return beans;
     }
 }
