@@ -299,18 +299,18 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
             return ImplementationImpl.this;
         }
 
-        public void enterElement(java.lang.String $__uri, java.lang.String $__local, java.lang.String $__qname, org.xml.sax.Attributes $attrs)
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int $ai;
+            int attIdx;
             java.lang.String v;
             outer:
             do {
                 switch (state) {
                     case  0 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "final");
-                        if ($ai >= 0) {
-                            v = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "final");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText3(v);
                             continue outer;
@@ -318,27 +318,27 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                         state = 3;
                         continue outer;
                     case  3 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "identifier");
-                        if ($ai >= 0) {
-                            v = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "identifier");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 6;
                             eatText5(v);
                             continue outer;
                         }
                         break;
                     case  6 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "name");
-                        if ($ai >= 0) {
-                            v = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 9;
                             eatText6(v);
                             continue outer;
                         }
                         break;
                     case  9 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "parent");
-                        if ($ai >= 0) {
-                            v = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "parent");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 12;
                             eatText1(v);
                             continue outer;
@@ -346,280 +346,280 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                         state = 12;
                         continue outer;
                     case  12 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "vendor");
-                        if ($ai >= 0) {
-                            v = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "vendor");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 15;
                             eatText2(v);
                             continue outer;
                         }
                         break;
                     case  15 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "version");
-                        if ($ai >= 0) {
-                            v = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "version");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 18;
                             eatText4(v);
                             continue outer;
                         }
                         break;
                     case  18 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            spawnHandlerFromEnterElement(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, $__uri, $__local, $__qname, $attrs);
+                        if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            spawnHandlerFromEnterElement(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            spawnHandlerFromEnterElement(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, $__uri, $__local, $__qname, $attrs);
+                        if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            spawnHandlerFromEnterElement(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, $__uri, $__local, $__qname, $attrs);
+                        spawnHandlerFromEnterElement(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  19 :
-                        if (("specifications" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Specifications = ((SpecificationsElementImpl)spawnChildFromEnterElement(((specificationsElementImplClass == null)?(specificationsElementImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsElementImpl")):specificationsElementImplClass), 22, $__uri, $__local, $__qname, $attrs));
+                        if (("specifications" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Specifications = ((SpecificationsElementImpl)spawnChildFromEnterElement(((specificationsElementImplClass == null)?(specificationsElementImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsElementImpl")):specificationsElementImplClass), 22, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("specifications" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            context.pushAttributes($attrs, false);
+                        if (("specifications" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            context.pushAttributes(__atts, false);
                             state = 20;
                             return ;
                         }
                         state = 22;
                         continue outer;
                     case  20 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Specifications = ((SpecificationsImpl)spawnChildFromEnterElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, $__uri, $__local, $__qname, $attrs));
+                        if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Specifications = ((SpecificationsImpl)spawnChildFromEnterElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Specifications = ((SpecificationsImpl)spawnChildFromEnterElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, $__uri, $__local, $__qname, $attrs));
+                        if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Specifications = ((SpecificationsImpl)spawnChildFromEnterElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("specification" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Specifications = ((SpecificationsImpl)spawnChildFromEnterElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, $__uri, $__local, $__qname, $attrs));
+                        if (("specification" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Specifications = ((SpecificationsImpl)spawnChildFromEnterElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("specification" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Specifications = ((SpecificationsImpl)spawnChildFromEnterElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, $__uri, $__local, $__qname, $attrs));
+                        if (("specification" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Specifications = ((SpecificationsImpl)spawnChildFromEnterElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("reference" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Specifications = ((SpecificationsImpl)spawnChildFromEnterElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, $__uri, $__local, $__qname, $attrs));
+                        if (("reference" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Specifications = ((SpecificationsImpl)spawnChildFromEnterElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _Specifications = ((SpecificationsImpl)spawnChildFromEnterElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, $__uri, $__local, $__qname, $attrs));
+                        _Specifications = ((SpecificationsImpl)spawnChildFromEnterElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  22 :
-                        if (("dependencies" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Dependencies = ((DependenciesElementImpl)spawnChildFromEnterElement(((dependenciesElementImplClass == null)?(dependenciesElementImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesElementImpl")):dependenciesElementImplClass), 25, $__uri, $__local, $__qname, $attrs));
+                        if (("dependencies" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Dependencies = ((DependenciesElementImpl)spawnChildFromEnterElement(((dependenciesElementImplClass == null)?(dependenciesElementImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesElementImpl")):dependenciesElementImplClass), 25, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("dependencies" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            context.pushAttributes($attrs, false);
+                        if (("dependencies" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            context.pushAttributes(__atts, false);
                             state = 23;
                             return ;
                         }
                         state = 25;
                         continue outer;
                     case  23 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Dependencies = ((DependenciesImpl)spawnChildFromEnterElement(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, $__uri, $__local, $__qname, $attrs));
+                        if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Dependencies = ((DependenciesImpl)spawnChildFromEnterElement(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Dependencies = ((DependenciesImpl)spawnChildFromEnterElement(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, $__uri, $__local, $__qname, $attrs));
+                        if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Dependencies = ((DependenciesImpl)spawnChildFromEnterElement(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("dependency" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Dependencies = ((DependenciesImpl)spawnChildFromEnterElement(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, $__uri, $__local, $__qname, $attrs));
+                        if (("dependency" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Dependencies = ((DependenciesImpl)spawnChildFromEnterElement(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("dependency" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Dependencies = ((DependenciesImpl)spawnChildFromEnterElement(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, $__uri, $__local, $__qname, $attrs));
+                        if (("dependency" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Dependencies = ((DependenciesImpl)spawnChildFromEnterElement(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _Dependencies = ((DependenciesImpl)spawnChildFromEnterElement(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, $__uri, $__local, $__qname, $attrs));
+                        _Dependencies = ((DependenciesImpl)spawnChildFromEnterElement(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  25 :
-                        if (("properties" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Properties = ((PropertiesElementImpl)spawnChildFromEnterElement(((propertiesElementImplClass == null)?(propertiesElementImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl")):propertiesElementImplClass), 28, $__uri, $__local, $__qname, $attrs));
+                        if (("properties" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Properties = ((PropertiesElementImpl)spawnChildFromEnterElement(((propertiesElementImplClass == null)?(propertiesElementImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesElementImpl")):propertiesElementImplClass), 28, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("properties" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            context.pushAttributes($attrs, false);
+                        if (("properties" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            context.pushAttributes(__atts, false);
                             state = 26;
                             return ;
                         }
                         state = 28;
                         continue outer;
                     case  26 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Properties = ((PropertiesImpl)spawnChildFromEnterElement(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, $__uri, $__local, $__qname, $attrs));
+                        if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Properties = ((PropertiesImpl)spawnChildFromEnterElement(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Properties = ((PropertiesImpl)spawnChildFromEnterElement(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, $__uri, $__local, $__qname, $attrs));
+                        if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Properties = ((PropertiesImpl)spawnChildFromEnterElement(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("property" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Properties = ((PropertiesImpl)spawnChildFromEnterElement(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, $__uri, $__local, $__qname, $attrs));
+                        if (("property" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Properties = ((PropertiesImpl)spawnChildFromEnterElement(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("property" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Properties = ((PropertiesImpl)spawnChildFromEnterElement(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, $__uri, $__local, $__qname, $attrs));
+                        if (("property" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Properties = ((PropertiesImpl)spawnChildFromEnterElement(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _Properties = ((PropertiesImpl)spawnChildFromEnterElement(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, $__uri, $__local, $__qname, $attrs));
+                        _Properties = ((PropertiesImpl)spawnChildFromEnterElement(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  28 :
-                        if (("messages" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Messages = ((MessagesElementImpl)spawnChildFromEnterElement(((messagesElementImplClass == null)?(messagesElementImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl")):messagesElementImplClass), 31, $__uri, $__local, $__qname, $attrs));
+                        if (("messages" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Messages = ((MessagesElementImpl)spawnChildFromEnterElement(((messagesElementImplClass == null)?(messagesElementImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesElementImpl")):messagesElementImplClass), 31, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("messages" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            context.pushAttributes($attrs, false);
+                        if (("messages" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            context.pushAttributes(__atts, false);
                             state = 29;
                             return ;
                         }
                         state = 31;
                         continue outer;
                     case  29 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Messages = ((MessagesImpl)spawnChildFromEnterElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, $__uri, $__local, $__qname, $attrs));
+                        if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Messages = ((MessagesImpl)spawnChildFromEnterElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("documentation" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Messages = ((MessagesImpl)spawnChildFromEnterElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, $__uri, $__local, $__qname, $attrs));
+                        if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Messages = ((MessagesImpl)spawnChildFromEnterElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("message" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Messages = ((MessagesImpl)spawnChildFromEnterElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, $__uri, $__local, $__qname, $attrs));
+                        if (("message" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Messages = ((MessagesImpl)spawnChildFromEnterElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("message" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Messages = ((MessagesImpl)spawnChildFromEnterElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, $__uri, $__local, $__qname, $attrs));
+                        if (("message" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Messages = ((MessagesImpl)spawnChildFromEnterElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("reference" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Messages = ((MessagesImpl)spawnChildFromEnterElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, $__uri, $__local, $__qname, $attrs));
+                        if (("reference" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Messages = ((MessagesImpl)spawnChildFromEnterElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        _Messages = ((MessagesImpl)spawnChildFromEnterElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, $__uri, $__local, $__qname, $attrs));
+                        _Messages = ((MessagesImpl)spawnChildFromEnterElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  31 :
-                        revertToParentFromEnterElement($__uri, $__local, $__qname, $attrs);
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     default:
                         break;
                 }
                 break;
             } while (true);
-            super.enterElement($__uri, $__local, $__qname, $attrs);
+            super.enterElement(___uri, ___local, ___qname, __atts);
         }
 
-        private void eatText1(final java.lang.String $value)
+        private void eatText1(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _Parent = com.sun.xml.bind.WhiteSpaceProcessor.collapse($value);
+                _Parent = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText2(final java.lang.String $value)
+        private void eatText2(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _Vendor = $value;
+                _Vendor = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText3(final java.lang.String $value)
+        private void eatText3(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _Final = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse($value));
+                _Final = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_Final = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText4(final java.lang.String $value)
+        private void eatText4(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _Version = $value;
+                _Version = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText5(final java.lang.String $value)
+        private void eatText5(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _Identifier = com.sun.xml.bind.WhiteSpaceProcessor.collapse($value);
+                _Identifier = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        private void eatText6(final java.lang.String $value)
+        private void eatText6(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
-                _Name = com.sun.xml.bind.WhiteSpaceProcessor.collapse($value);
+                _Name = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
         }
 
-        public void leaveElement(java.lang.String $__uri, java.lang.String $__local, java.lang.String $__qname)
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int $ai;
+            int attIdx;
             java.lang.String v;
             outer:
             do {
                 switch (state) {
                     case  0 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "final");
-                        if ($ai >= 0) {
-                            v = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "final");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText3(v);
                             continue outer;
@@ -627,27 +627,27 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                         state = 3;
                         continue outer;
                     case  3 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "identifier");
-                        if ($ai >= 0) {
-                            v = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "identifier");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 6;
                             eatText5(v);
                             continue outer;
                         }
                         break;
                     case  6 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "name");
-                        if ($ai >= 0) {
-                            v = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 9;
                             eatText6(v);
                             continue outer;
                         }
                         break;
                     case  9 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "parent");
-                        if ($ai >= 0) {
-                            v = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "parent");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 12;
                             eatText1(v);
                             continue outer;
@@ -655,46 +655,46 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                         state = 12;
                         continue outer;
                     case  12 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "vendor");
-                        if ($ai >= 0) {
-                            v = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "vendor");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 15;
                             eatText2(v);
                             continue outer;
                         }
                         break;
                     case  15 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "version");
-                        if ($ai >= 0) {
-                            v = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "version");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 18;
                             eatText4(v);
                             continue outer;
                         }
                         break;
                     case  18 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, $__uri, $__local, $__qname);
+                        spawnHandlerFromLeaveElement(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname);
                         return ;
                     case  19 :
                         state = 22;
                         continue outer;
                     case  20 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Specifications = ((SpecificationsImpl)spawnChildFromLeaveElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, $__uri, $__local, $__qname));
+                        _Specifications = ((SpecificationsImpl)spawnChildFromLeaveElement(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, ___uri, ___local, ___qname));
                         return ;
                     case  21 :
-                        if (("specifications" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                        if (("specifications" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             context.popAttributes();
                             state = 22;
                             return ;
@@ -704,16 +704,16 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                         state = 25;
                         continue outer;
                     case  23 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Dependencies = ((DependenciesImpl)spawnChildFromLeaveElement(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, $__uri, $__local, $__qname));
+                        _Dependencies = ((DependenciesImpl)spawnChildFromLeaveElement(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, ___uri, ___local, ___qname));
                         return ;
                     case  24 :
-                        if (("dependencies" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                        if (("dependencies" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             context.popAttributes();
                             state = 25;
                             return ;
@@ -723,16 +723,16 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                         state = 28;
                         continue outer;
                     case  26 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Properties = ((PropertiesImpl)spawnChildFromLeaveElement(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, $__uri, $__local, $__qname));
+                        _Properties = ((PropertiesImpl)spawnChildFromLeaveElement(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, ___uri, ___local, ___qname));
                         return ;
                     case  27 :
-                        if (("properties" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                        if (("properties" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             context.popAttributes();
                             state = 28;
                             return ;
@@ -742,146 +742,146 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                         state = 31;
                         continue outer;
                     case  29 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Messages = ((MessagesImpl)spawnChildFromLeaveElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, $__uri, $__local, $__qname));
+                        _Messages = ((MessagesImpl)spawnChildFromLeaveElement(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, ___uri, ___local, ___qname));
                         return ;
                     case  30 :
-                        if (("messages" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                        if (("messages" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             context.popAttributes();
                             state = 31;
                             return ;
                         }
                         break;
                     case  31 :
-                        revertToParentFromLeaveElement($__uri, $__local, $__qname);
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     default:
                         break;
                 }
                 break;
             } while (true);
-            super.leaveElement($__uri, $__local, $__qname);
+            super.leaveElement(___uri, ___local, ___qname);
         }
 
-        public void enterAttribute(java.lang.String $__uri, java.lang.String $__local, java.lang.String $__qname)
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
             outer:
             do {
                 switch (state) {
                     case  0 :
-                        if (("final" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                        if (("final" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             state = 1;
                             return ;
                         }
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("identifier" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                        if (("identifier" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             state = 4;
                             return ;
                         }
                         break;
                     case  6 :
-                        if (("name" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                        if (("name" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             state = 7;
                             return ;
                         }
                         break;
                     case  9 :
-                        if (("parent" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                        if (("parent" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             state = 10;
                             return ;
                         }
                         state = 12;
                         continue outer;
                     case  12 :
-                        if (("vendor" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                        if (("vendor" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             state = 13;
                             return ;
                         }
                         break;
                     case  15 :
-                        if (("version" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                        if (("version" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             state = 16;
                             return ;
                         }
                         break;
                     case  18 :
-                        if (("modelVersion" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            spawnHandlerFromEnterAttribute(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, $__uri, $__local, $__qname);
+                        if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            spawnHandlerFromEnterAttribute(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, $__uri, $__local, $__qname);
+                        spawnHandlerFromEnterAttribute(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname);
                         return ;
                     case  19 :
                         state = 22;
                         continue outer;
                     case  20 :
-                        if (("modelVersion" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Specifications = ((SpecificationsImpl)spawnChildFromEnterAttribute(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, $__uri, $__local, $__qname));
+                        if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Specifications = ((SpecificationsImpl)spawnChildFromEnterAttribute(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, ___uri, ___local, ___qname));
                             return ;
                         }
-                        _Specifications = ((SpecificationsImpl)spawnChildFromEnterAttribute(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, $__uri, $__local, $__qname));
+                        _Specifications = ((SpecificationsImpl)spawnChildFromEnterAttribute(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, ___uri, ___local, ___qname));
                         return ;
                     case  22 :
                         state = 25;
                         continue outer;
                     case  23 :
-                        if (("modelVersion" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Dependencies = ((DependenciesImpl)spawnChildFromEnterAttribute(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, $__uri, $__local, $__qname));
+                        if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Dependencies = ((DependenciesImpl)spawnChildFromEnterAttribute(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, ___uri, ___local, ___qname));
                             return ;
                         }
-                        _Dependencies = ((DependenciesImpl)spawnChildFromEnterAttribute(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, $__uri, $__local, $__qname));
+                        _Dependencies = ((DependenciesImpl)spawnChildFromEnterAttribute(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, ___uri, ___local, ___qname));
                         return ;
                     case  25 :
                         state = 28;
                         continue outer;
                     case  26 :
-                        if (("modelVersion" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Properties = ((PropertiesImpl)spawnChildFromEnterAttribute(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, $__uri, $__local, $__qname));
+                        if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Properties = ((PropertiesImpl)spawnChildFromEnterAttribute(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, ___uri, ___local, ___qname));
                             return ;
                         }
-                        _Properties = ((PropertiesImpl)spawnChildFromEnterAttribute(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, $__uri, $__local, $__qname));
+                        _Properties = ((PropertiesImpl)spawnChildFromEnterAttribute(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, ___uri, ___local, ___qname));
                         return ;
                     case  28 :
                         state = 31;
                         continue outer;
                     case  29 :
-                        if (("modelVersion" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
-                            _Messages = ((MessagesImpl)spawnChildFromEnterAttribute(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, $__uri, $__local, $__qname));
+                        if (("modelVersion" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
+                            _Messages = ((MessagesImpl)spawnChildFromEnterAttribute(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, ___uri, ___local, ___qname));
                             return ;
                         }
-                        _Messages = ((MessagesImpl)spawnChildFromEnterAttribute(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, $__uri, $__local, $__qname));
+                        _Messages = ((MessagesImpl)spawnChildFromEnterAttribute(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, ___uri, ___local, ___qname));
                         return ;
                     case  31 :
-                        revertToParentFromEnterAttribute($__uri, $__local, $__qname);
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
                         break;
                 }
                 break;
             } while (true);
-            super.enterAttribute($__uri, $__local, $__qname);
+            super.enterAttribute(___uri, ___local, ___qname);
         }
 
-        public void leaveAttribute(java.lang.String $__uri, java.lang.String $__local, java.lang.String $__qname)
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int $ai;
+            int attIdx;
             java.lang.String v;
             outer:
             do {
                 switch (state) {
                     case  0 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "final");
-                        if ($ai >= 0) {
-                            v = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "final");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText3(v);
                             continue outer;
@@ -889,45 +889,45 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                         state = 3;
                         continue outer;
                     case  2 :
-                        if (("final" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                        if (("final" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  3 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "identifier");
-                        if ($ai >= 0) {
-                            v = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "identifier");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 6;
                             eatText5(v);
                             continue outer;
                         }
                         break;
                     case  5 :
-                        if (("identifier" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                        if (("identifier" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             state = 6;
                             return ;
                         }
                         break;
                     case  6 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "name");
-                        if ($ai >= 0) {
-                            v = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 9;
                             eatText6(v);
                             continue outer;
                         }
                         break;
                     case  8 :
-                        if (("name" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                        if (("name" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             state = 9;
                             return ;
                         }
                         break;
                     case  9 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "parent");
-                        if ($ai >= 0) {
-                            v = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "parent");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 12;
                             eatText1(v);
                             continue outer;
@@ -935,122 +935,122 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                         state = 12;
                         continue outer;
                     case  11 :
-                        if (("parent" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                        if (("parent" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             state = 12;
                             return ;
                         }
                         break;
                     case  12 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "vendor");
-                        if ($ai >= 0) {
-                            v = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "vendor");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 15;
                             eatText2(v);
                             continue outer;
                         }
                         break;
                     case  14 :
-                        if (("vendor" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                        if (("vendor" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             state = 15;
                             return ;
                         }
                         break;
                     case  15 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "version");
-                        if ($ai >= 0) {
-                            v = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "version");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
                             state = 18;
                             eatText4(v);
                             continue outer;
                         }
                         break;
                     case  17 :
-                        if (("version" == $__local)&&("http://briviria.org/core/model/container" == $__uri)) {
+                        if (("version" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             state = 18;
                             return ;
                         }
                         break;
                     case  18 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, $__uri, $__local, $__qname);
+                        spawnHandlerFromLeaveAttribute(((ModelObjectImpl) ImplementationImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname);
                         return ;
                     case  19 :
                         state = 22;
                         continue outer;
                     case  20 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Specifications = ((SpecificationsImpl)spawnChildFromLeaveAttribute(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, $__uri, $__local, $__qname));
+                        _Specifications = ((SpecificationsImpl)spawnChildFromLeaveAttribute(((specificationsImplClass == null)?(specificationsImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.SpecificationsImpl")):specificationsImplClass), 21, ___uri, ___local, ___qname));
                         return ;
                     case  22 :
                         state = 25;
                         continue outer;
                     case  23 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Dependencies = ((DependenciesImpl)spawnChildFromLeaveAttribute(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, $__uri, $__local, $__qname));
+                        _Dependencies = ((DependenciesImpl)spawnChildFromLeaveAttribute(((dependenciesImplClass == null)?(dependenciesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.DependenciesImpl")):dependenciesImplClass), 24, ___uri, ___local, ___qname));
                         return ;
                     case  25 :
                         state = 28;
                         continue outer;
                     case  26 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Properties = ((PropertiesImpl)spawnChildFromLeaveAttribute(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, $__uri, $__local, $__qname));
+                        _Properties = ((PropertiesImpl)spawnChildFromLeaveAttribute(((propertiesImplClass == null)?(propertiesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.PropertiesImpl")):propertiesImplClass), 27, ___uri, ___local, ___qname));
                         return ;
                     case  28 :
                         state = 31;
                         continue outer;
                     case  29 :
-                        $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        _Messages = ((MessagesImpl)spawnChildFromLeaveAttribute(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, $__uri, $__local, $__qname));
+                        _Messages = ((MessagesImpl)spawnChildFromLeaveAttribute(((messagesImplClass == null)?(messagesImplClass = loadClass("org.briviria.core.container.mojo.model.container.impl.MessagesImpl")):messagesImplClass), 30, ___uri, ___local, ___qname));
                         return ;
                     case  31 :
-                        revertToParentFromLeaveAttribute($__uri, $__local, $__qname);
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
                         break;
                 }
                 break;
             } while (true);
-            super.leaveAttribute($__uri, $__local, $__qname);
+            super.leaveAttribute(___uri, ___local, ___qname);
         }
 
         public void handleText(java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
-                int $ai;
+                int attIdx;
                 java.lang.String v;
                 outer:
                 do {
                     switch (state) {
                         case  0 :
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "final");
-                            if ($ai >= 0) {
-                                v = context.eatAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "final");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText3(v);
                                 continue outer;
@@ -1062,9 +1062,9 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                             eatText3(value);
                             return ;
                         case  3 :
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "identifier");
-                            if ($ai >= 0) {
-                                v = context.eatAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "identifier");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
                                 state = 6;
                                 eatText5(v);
                                 continue outer;
@@ -1075,9 +1075,9 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                             eatText5(value);
                             return ;
                         case  6 :
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "name");
-                            if ($ai >= 0) {
-                                v = context.eatAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
                                 state = 9;
                                 eatText6(v);
                                 continue outer;
@@ -1088,9 +1088,9 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                             eatText6(value);
                             return ;
                         case  9 :
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "parent");
-                            if ($ai >= 0) {
-                                v = context.eatAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "parent");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
                                 state = 12;
                                 eatText1(v);
                                 continue outer;
@@ -1102,9 +1102,9 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                             eatText1(value);
                             return ;
                         case  12 :
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "vendor");
-                            if ($ai >= 0) {
-                                v = context.eatAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "vendor");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
                                 state = 15;
                                 eatText2(v);
                                 continue outer;
@@ -1115,9 +1115,9 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                             eatText2(value);
                             return ;
                         case  15 :
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "version");
-                            if ($ai >= 0) {
-                                v = context.eatAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "version");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
                                 state = 18;
                                 eatText4(v);
                                 continue outer;
@@ -1128,9 +1128,9 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                             eatText4(value);
                             return ;
                         case  18 :
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
@@ -1140,9 +1140,9 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                             state = 22;
                             continue outer;
                         case  20 :
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
@@ -1152,9 +1152,9 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                             state = 25;
                             continue outer;
                         case  23 :
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
@@ -1164,9 +1164,9 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                             state = 28;
                             continue outer;
                         case  26 :
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
@@ -1176,9 +1176,9 @@ public class ImplementationImpl extends org.briviria.core.container.mojo.model.c
                             state = 31;
                             continue outer;
                         case  29 :
-                            $ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
