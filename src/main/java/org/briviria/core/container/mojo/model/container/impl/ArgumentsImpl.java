@@ -222,13 +222,13 @@ public class ArgumentsImpl extends ModelObjectImpl implements Arguments, JAXBObj
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
-            int ai;
+            int attIdx;
             do {
                 switch (this.state) {
                     case (0) :
-                        ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                        if (ai>= 0) {
-                            context.consumeAttribute(ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
@@ -255,15 +255,15 @@ public class ArgumentsImpl extends ModelObjectImpl implements Arguments, JAXBObj
                         this.state = (4);
                         continue;
                     case (2) :
-                        ai = context.getAttribute("http://briviria.org/core/model/container", "index");
-                        if (ai>= 0) {
-                            context.consumeAttribute(ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "index");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        ai = context.getAttribute("http://briviria.org/core/model/container", "name");
-                        if (ai>= 0) {
-                            context.consumeAttribute(ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
@@ -287,13 +287,13 @@ public class ArgumentsImpl extends ModelObjectImpl implements Arguments, JAXBObj
         }
 
         public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
-            int ai;
+            int attIdx;
             do {
                 switch (this.state) {
                     case (0) :
-                        ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                        if (ai>= 0) {
-                            context.consumeAttribute(ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
@@ -303,15 +303,15 @@ public class ArgumentsImpl extends ModelObjectImpl implements Arguments, JAXBObj
                         this.state = (4);
                         continue;
                     case (2) :
-                        ai = context.getAttribute("http://briviria.org/core/model/container", "index");
-                        if (ai>= 0) {
-                            context.consumeAttribute(ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "index");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        ai = context.getAttribute("http://briviria.org/core/model/container", "name");
-                        if (ai>= 0) {
-                            context.consumeAttribute(ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
@@ -365,13 +365,13 @@ public class ArgumentsImpl extends ModelObjectImpl implements Arguments, JAXBObj
         }
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
-            int ai;
+            int attIdx;
             do {
                 switch (this.state) {
                     case (0) :
-                        ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                        if (ai>= 0) {
-                            context.consumeAttribute(ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
@@ -381,15 +381,15 @@ public class ArgumentsImpl extends ModelObjectImpl implements Arguments, JAXBObj
                         this.state = (4);
                         continue;
                     case (2) :
-                        ai = context.getAttribute("http://briviria.org/core/model/container", "index");
-                        if (ai>= 0) {
-                            context.consumeAttribute(ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "index");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        ai = context.getAttribute("http://briviria.org/core/model/container", "name");
-                        if (ai>= 0) {
-                            context.consumeAttribute(ai);
+                        attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
@@ -405,13 +405,13 @@ public class ArgumentsImpl extends ModelObjectImpl implements Arguments, JAXBObj
 
         public void handleText(String value) throws SAXException {
             try {
-                int ai;
+                int attIdx;
                 do {
                     switch (this.state) {
                         case (0) :
-                            ai = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if (ai>= 0) {
-                                context.consumeAttribute(ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx>= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
@@ -421,15 +421,15 @@ public class ArgumentsImpl extends ModelObjectImpl implements Arguments, JAXBObj
                             this.state = (4);
                             continue;
                         case (2) :
-                            ai = context.getAttribute("http://briviria.org/core/model/container", "index");
-                            if (ai>= 0) {
-                                context.consumeAttribute(ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "index");
+                            if (attIdx>= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            ai = context.getAttribute("http://briviria.org/core/model/container", "name");
-                            if (ai>= 0) {
-                                context.consumeAttribute(ai);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
+                            if (attIdx>= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }

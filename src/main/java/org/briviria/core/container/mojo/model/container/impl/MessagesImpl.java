@@ -471,13 +471,13 @@ public class MessagesImpl
         public void handleText(String value)
             throws SAXException {
             try {
-                int action0;
+                int attIdx;
                 do {
                     switch (this.state) {
                         case  0 :
-                            action0 = this.context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if (action0 >= 0) {
-                                this.context.consumeAttribute(action0);
+                            attIdx = this.context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                this.context.consumeAttribute(attIdx);
                                 this.context.getCurrentHandler().text(value);
                                 return ;
                             }
@@ -487,9 +487,9 @@ public class MessagesImpl
                             this.state = 4;
                             continue;
                         case  2 :
-                            action0 = this.context.getAttribute("http://briviria.org/core/model/container", "name");
-                            if (action0 >= 0) {
-                                this.context.consumeAttribute(action0);
+                            attIdx = this.context.getAttribute("http://briviria.org/core/model/container", "name");
+                            if (attIdx >= 0) {
+                                this.context.consumeAttribute(attIdx);
                                 this.context.getCurrentHandler().text(value);
                                 return ;
                             }
@@ -498,9 +498,9 @@ public class MessagesImpl
                             revertToParentFromText(value);
                             return ;
                         case  5 :
-                            action0 = this.context.getAttribute("http://briviria.org/core/model/container", "name");
-                            if (action0 >= 0) {
-                                this.context.consumeAttribute(action0);
+                            attIdx = this.context.getAttribute("http://briviria.org/core/model/container", "name");
+                            if (attIdx >= 0) {
+                                this.context.consumeAttribute(attIdx);
                                 this.context.getCurrentHandler().text(value);
                                 return ;
                             }
