@@ -70,10 +70,10 @@ public class SpecificationsImpl extends ModelObjectImpl implements Specification
         idx = 0;
         int len;
         len = (_Specification == null) ? 0 : _Specification.size();
-        int idx_1;
-        idx_1 = 0;
-        int len_1;
-        len_1 = (_Reference == null) ? 0 : _Reference.size();
+        int referenceIdx;
+        referenceIdx = 0;
+        int referenceLen;
+        referenceLen = (_Reference == null) ? 0 : _Reference.size();
         super.serializeBody(context);
         if ((((_Reference == null)? 0 :_Reference.size()) == 0)&&(((_Specification == null)? 0 :_Specification.size()) >= 1)) {
             do {
@@ -99,19 +99,19 @@ public class SpecificationsImpl extends ModelObjectImpl implements Specification
         } else {
             if ((((_Reference == null)? 0 :_Reference.size()) >= 1)&&(((_Specification == null)? 0 :_Specification.size()) == 0)) {
                 do {
-                    if (idx_1 == len_1) {
+                    if (referenceIdx == referenceLen) {
                         break;
                     }
                     context.startElement("http://briviria.org/core/model/container", "reference");
-                    int idx2_1;
-                    idx2_1 = idx_1;
-                    context.childAsURIs(((JAXBObject) _Reference.get(idx2_1++)), "Reference");
+                    int idx2;
+                    idx2 = referenceIdx;
+                    context.childAsURIs(((JAXBObject) _Reference.get(idx2++)), "Reference");
                     context.endNamespaceDecls();
-                    int idx3_1;
-                    idx3_1 = idx_1;
-                    context.childAsAttributes(((JAXBObject) _Reference.get(idx3_1++)), "Reference");
+                    int idx3;
+                    idx3 = referenceIdx;
+                    context.childAsAttributes(((JAXBObject) _Reference.get(idx3++)), "Reference");
                     context.endAttributes();
-                    context.childAsBody(((JAXBObject) _Reference.get(idx_1++)), "Reference");
+                    context.childAsBody(((JAXBObject) _Reference.get(referenceIdx++)), "Reference");
                     context.endElement();
                 } while (true);
             }
@@ -125,10 +125,10 @@ public class SpecificationsImpl extends ModelObjectImpl implements Specification
         idx = 0;
         int len;
         len = (_Specification == null) ? 0 : _Specification.size();
-        int idx_1;
-        idx_1 = 0;
-        int len_1;
-        len_1 = (_Reference == null) ? 0 : _Reference.size();
+        int referenceIdx;
+        referenceIdx = 0;
+        int referenceLen;
+        referenceLen = (_Reference == null) ? 0 : _Reference.size();
         super.serializeAttributes(context);
         if ((((_Reference == null)? 0 :_Reference.size()) == 0)&&(((_Specification == null)? 0 :_Specification.size()) >= 1)) {
             do {
@@ -144,10 +144,10 @@ public class SpecificationsImpl extends ModelObjectImpl implements Specification
         } else {
             if ((((_Reference == null)? 0 :_Reference.size()) >= 1)&&(((_Specification == null)? 0 :_Specification.size()) == 0)) {
                 do {
-                    if (idx_1 == len_1) {
+                    if (referenceIdx == referenceLen) {
                         break;
                     }
-                    idx_1 += 1;
+                    referenceIdx += 1;
                 } while (true);
             }
         }
@@ -160,10 +160,10 @@ public class SpecificationsImpl extends ModelObjectImpl implements Specification
         idx = 0;
         int len;
         len = (_Specification == null) ? 0 : _Specification.size();
-        int idx_1;
-        idx_1 = 0;
-        int len_1;
-        len_1 = (_Reference == null) ? 0 : _Reference.size();
+        int referenceIdx;
+        referenceIdx = 0;
+        int referenceLen;
+        referenceLen = (_Reference == null) ? 0 : _Reference.size();
         super.serializeURIs(context);
         if ((((_Reference == null)? 0 :_Reference.size()) == 0)&&(((_Specification == null)? 0 :_Specification.size()) >= 1)) {
             do {
@@ -179,10 +179,10 @@ public class SpecificationsImpl extends ModelObjectImpl implements Specification
         } else {
             if ((((_Reference == null)? 0 :_Reference.size()) >= 1)&&(((_Specification == null)? 0 :_Specification.size()) == 0)) {
                 do {
-                    if (idx_1 == len_1) {
+                    if (referenceIdx == referenceLen) {
                         break;
                     }
-                    idx_1 += 1;
+                    referenceIdx += 1;
                 } while (true);
             }
         }
@@ -511,15 +511,15 @@ public class SpecificationsImpl extends ModelObjectImpl implements Specification
             throws SAXException
         {
             try {
-                int attIdx2;
+                int attIdx;
                 do {
                     switch (state) {
                         case  6 :
                             break;
                         case  5 :
-                            attIdx2 = context.getAttribute("http://briviria.org/core/model/container", "identifier");
-                            if (attIdx2 >= 0) {
-                                context.consumeAttribute(attIdx2);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "identifier");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
@@ -527,9 +527,9 @@ public class SpecificationsImpl extends ModelObjectImpl implements Specification
                         case  4 :
                             break;
                         case  3 :
-                            attIdx2 = context.getAttribute("http://briviria.org/core/model/container", "identifier");
-                            if (attIdx2 >= 0) {
-                                context.consumeAttribute(attIdx2);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "identifier");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
@@ -541,9 +541,9 @@ public class SpecificationsImpl extends ModelObjectImpl implements Specification
                             revertToParentFromText(value);
                             return ;
                         case  0 :
-                            attIdx2 = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
-                            if (attIdx2 >= 0) {
-                                context.consumeAttribute(attIdx2);
+                            attIdx = context.getAttribute("http://briviria.org/core/model/container", "modelVersion");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
