@@ -66,7 +66,7 @@ public class TextImpl implements org.briviria.core.container.mojo.model.containe
         throws org.xml.sax.SAXException
     {
         try {
-            context.text(((java.lang.String) this._Value), "Value");
+            context.text(this._Value, "Value");
         } catch (java.lang.Exception e) {
             org.briviria.core.container.mojo.model.container.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -77,7 +77,7 @@ public class TextImpl implements org.briviria.core.container.mojo.model.containe
     {
         context.startAttribute("http://briviria.org/core/model/container", "language");
         try {
-            context.text(((java.lang.String) this._Language), "Language");
+            context.text(this._Language, "Language");
         } catch (java.lang.Exception e) {
             org.briviria.core.container.mojo.model.container.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -153,7 +153,7 @@ public class TextImpl implements org.briviria.core.container.mojo.model.containe
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-BEFORE_RET: 
+outer: 
             while (true) {
                 switch (state) {
                     case  0 :
@@ -164,13 +164,13 @@ BEFORE_RET:
                             eatText1(v);
                             break;
                         } else {
-                            break BEFORE_RET;
+                            break outer;
                         }
                     case  4 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     default:
-                        break BEFORE_RET;
+                        break outer;
                 }
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -189,7 +189,7 @@ BEFORE_RET:
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-BEFORE_RET: 
+outer: 
             while (true) {
                 switch (state) {
                     case  0 :
@@ -200,13 +200,13 @@ BEFORE_RET:
                             eatText1(v);
                             break;
                         } else {
-                            break BEFORE_RET;
+                            break outer;
                         }
                     case  4 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     default:
-                        break BEFORE_RET;
+                        break outer;
                 }
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -232,7 +232,7 @@ BEFORE_RET:
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-BEFORE_RET: 
+outer: 
             while (true) {
                 switch (state) {
                     case  0 :
@@ -243,19 +243,19 @@ BEFORE_RET:
                             eatText1(v);
                             break;
                         } else {
-                            break BEFORE_RET;
+                            break outer;
                         }
                     case  2 :
                         if (("language" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
                             state = 3;
                             return ;
                         }
-                        break BEFORE_RET;
+                        break outer;
                     case  4 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     default:
-                        break BEFORE_RET;
+                        break outer;
                 }
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -265,7 +265,7 @@ BEFORE_RET:
             throws org.xml.sax.SAXException
         {
             try {
-BEFORE_RET: 
+outer: 
                 while (true) {
                     switch (state) {
                         case  0 :
@@ -276,7 +276,7 @@ BEFORE_RET:
                                 eatText1(v);
                                 break;
                             } else {
-                                break BEFORE_RET;
+                                break outer;
                             }
                         case  1 :
                             state = 2;
@@ -290,7 +290,7 @@ BEFORE_RET:
                             revertToParentFromText(value);
                             return ;
                         default:
-                            break BEFORE_RET;
+                            break outer;
                     }
                 }
             } catch (java.lang.RuntimeException e) {
