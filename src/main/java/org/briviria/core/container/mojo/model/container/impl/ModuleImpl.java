@@ -524,11 +524,11 @@ public class ModuleImpl
             }
         }
 
-        private void eatText2(final java.lang.String $value)
+        private void eatText2(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
             try {
-                ModuleImpl.this._Name = com.sun.xml.bind.WhiteSpaceProcessor.collapse($value);
+                ModuleImpl.this._Name = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -210,27 +210,27 @@ public class PropertyImpl extends ModelObjectImpl implements Property, JAXBObjec
                     case  0 :
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
                         if (attIdx >= 0) {
-                            String $value = context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText3($value);
+                            eatText3(v);
                             continue;
                         }
                         break;
                     case  3 :
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "type");
                         if (attIdx >= 0) {
-                            String $value = context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText1($value);
+                            eatText1(v);
                             continue;
                         }
                         break;
                     case  6 :
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "value");
                         if (attIdx >= 0) {
-                            String $value = context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             state = 9;
-                            eatText2($value);
+                            eatText2(v);
                             continue;
                         }
                         state = 9;
@@ -243,14 +243,14 @@ public class PropertyImpl extends ModelObjectImpl implements Property, JAXBObjec
                             return ;
                         }
                         if (((___local == "documentation")&&(___uri == "http://briviria.org/core/model/container"))) {
-                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (((___local == "documentation")&&(___uri == "http://briviria.org/core/model/container"))) {
-                            spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) ((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname, __atts);
                         return ;
                     case 10:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -275,7 +275,7 @@ public class PropertyImpl extends ModelObjectImpl implements Property, JAXBObjec
             throws SAXException
         {
             try {
-                PropertyImpl.this._Value = ((java.lang.String) value);
+                PropertyImpl.this._Value = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -300,27 +300,27 @@ public class PropertyImpl extends ModelObjectImpl implements Property, JAXBObjec
                     case  0 :
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
                         if (attIdx >= 0) {
-                            String $value = context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText3($value);
+                            eatText3(v);
                             continue;
                         }
                         break;
                     case  3 :
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "type");
                         if (attIdx >= 0) {
-                            String $value = context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText1($value);
+                            eatText1(v);
                             continue;
                         }
                         break;
                     case  6 :
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "value");
                         if (attIdx >= 0) {
-                            String $value = context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             state = 9;
-                            eatText2($value);
+                            eatText2(v);
                             continue;
                         }
                         state = 9;
@@ -332,7 +332,7 @@ public class PropertyImpl extends ModelObjectImpl implements Property, JAXBObjec
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement(((UnmarshallingEventHandler) ((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case 10:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -369,10 +369,10 @@ public class PropertyImpl extends ModelObjectImpl implements Property, JAXBObjec
                         continue;
                     case  9 :
                         if (((___local == "modelVersion")&&(___uri == "http://briviria.org/core/model/container"))) {
-                            spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) ((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) ((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case 10:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -392,9 +392,9 @@ public class PropertyImpl extends ModelObjectImpl implements Property, JAXBObjec
                     case  0 :
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
                         if (attIdx >= 0) {
-                            String $value = context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText3($value);
+                            eatText3(v);
                             continue;
                         }
                         break;
@@ -407,9 +407,9 @@ public class PropertyImpl extends ModelObjectImpl implements Property, JAXBObjec
                     case  3 :
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "type");
                         if (attIdx >= 0) {
-                            String $value = context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText1($value);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -422,9 +422,9 @@ public class PropertyImpl extends ModelObjectImpl implements Property, JAXBObjec
                     case  6 :
                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "value");
                         if (attIdx >= 0) {
-                            String $value = context.eatAttribute(attIdx);
+                            String v = context.eatAttribute(attIdx);
                             state = 9;
-                            eatText2($value);
+                            eatText2(v);
                             continue;
                         }
                         state = 9;
@@ -442,7 +442,7 @@ public class PropertyImpl extends ModelObjectImpl implements Property, JAXBObjec
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler) ((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     case 10:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -463,9 +463,9 @@ public class PropertyImpl extends ModelObjectImpl implements Property, JAXBObjec
                         case  0 :
                             attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
                             if (attIdx >= 0) {
-                                String $value = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText3($value);
+                                eatText3(v);
                                 continue;
                             }
                             return ;
@@ -476,9 +476,9 @@ public class PropertyImpl extends ModelObjectImpl implements Property, JAXBObjec
                         case  3 :
                             attIdx = context.getAttribute("http://briviria.org/core/model/container", "type");
                             if (attIdx >= 0) {
-                                String $value = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText1($value);
+                                eatText1(v);
                                 continue;
                             }
                             return ;
@@ -489,9 +489,9 @@ public class PropertyImpl extends ModelObjectImpl implements Property, JAXBObjec
                         case  6 :
                             attIdx = context.getAttribute("http://briviria.org/core/model/container", "value");
                             if (attIdx >= 0) {
-                                String $value = context.eatAttribute(attIdx);
+                                String v = context.eatAttribute(attIdx);
                                 state = 9;
-                                eatText2($value);
+                                eatText2(v);
                                 continue;
                             }
                             state = 9;
@@ -507,7 +507,7 @@ public class PropertyImpl extends ModelObjectImpl implements Property, JAXBObjec
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText(((UnmarshallingEventHandler) ((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, value);
+                            spawnHandlerFromText((((ModelObjectImpl) PropertyImpl.this).new Unmarshaller(context)), 10, value);
                             return ;
                         case 10:
                             revertToParentFromText(value);
