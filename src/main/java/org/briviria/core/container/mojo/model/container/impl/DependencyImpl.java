@@ -25,7 +25,7 @@ public class DependencyImpl extends ImplementationReferenceImpl implements org.b
     }
 
     public void setProperties(org.briviria.core.container.mojo.model.container.Properties value) {
-        _Properties = ((org.briviria.core.container.mojo.model.container.Properties) value);
+        _Properties = value;
     }
 
     public boolean isBound() {
@@ -78,7 +78,7 @@ public class DependencyImpl extends ImplementationReferenceImpl implements org.b
         context.endAttribute();
         context.startAttribute("http://briviria.org/core/model/container", "name");
         try {
-            context.text(((java.lang.String) _Name), "Name");
+            context.text(_Name, "Name");
         } catch (java.lang.Exception e) {
             org.briviria.core.container.mojo.model.container.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -229,9 +229,9 @@ public class DependencyImpl extends ImplementationReferenceImpl implements org.b
                         if (true) {
                             attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
                             if (attIdx >= 0) {
-                                java.lang.String v_1 = context.eatAttribute(attIdx);
+                                java.lang.String nameValue = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2(v_1);
+                                eatText2(nameValue);
                                 if (true) {
                                     attIdx = context.getAttribute("http://briviria.org/core/model/container", "implementationName");
                                     if (attIdx >= 0) {
@@ -318,7 +318,7 @@ public class DependencyImpl extends ImplementationReferenceImpl implements org.b
             throws org.xml.sax.SAXException
         {
             try {
-                _Bound = ((boolean) javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                _Bound = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_Bound = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -329,7 +329,7 @@ public class DependencyImpl extends ImplementationReferenceImpl implements org.b
             throws org.xml.sax.SAXException
         {
             try {
-                _Name = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Name = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -366,9 +366,9 @@ public class DependencyImpl extends ImplementationReferenceImpl implements org.b
                         if (true) {
                             attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
                             if (attIdx >= 0) {
-                                java.lang.String v_1 = context.eatAttribute(attIdx);
+                                java.lang.String nameValue = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2(v_1);
+                                eatText2(nameValue);
                                 if (true) {
                                     attIdx = context.getAttribute("http://briviria.org/core/model/container", "implementationName");
                                     if (attIdx >= 0) {
@@ -542,9 +542,9 @@ public class DependencyImpl extends ImplementationReferenceImpl implements org.b
                         if (true) {
                             attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
                             if (attIdx >= 0) {
-                                java.lang.String v_1 = context.eatAttribute(attIdx);
+                                java.lang.String nameValue = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2(v_1);
+                                eatText2(nameValue);
                                 if (true) {
                                     attIdx = context.getAttribute("http://briviria.org/core/model/container", "implementationName");
                                     if (attIdx >= 0) {
@@ -628,9 +628,9 @@ public class DependencyImpl extends ImplementationReferenceImpl implements org.b
                             if (true) {
                                 attIdx = context.getAttribute("http://briviria.org/core/model/container", "name");
                                 if (attIdx >= 0) {
-                                    java.lang.String v_1 = context.eatAttribute(attIdx);
+                                    java.lang.String nameValue = context.eatAttribute(attIdx);
                                     state = 6;
-                                    eatText2(v_1);
+                                    eatText2(nameValue);
                                     if (true) {
                                         attIdx = context.getAttribute("http://briviria.org/core/model/container", "implementationName");
                                         if (attIdx >= 0) {
