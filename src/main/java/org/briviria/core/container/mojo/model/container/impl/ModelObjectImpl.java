@@ -14,7 +14,7 @@ public class ModelObjectImpl implements ModelObject, com.sun.xml.bind.JAXBObject
     }
 
     public void setDocumentation(Texts value) {
-        _Documentation = ((Texts) value);
+        _Documentation = value;
     }
 
     public java.lang.String getModelVersion() {
@@ -22,7 +22,7 @@ public class ModelObjectImpl implements ModelObject, com.sun.xml.bind.JAXBObject
     }
 
     public void setModelVersion(java.lang.String value) {
-        _ModelVersion = ((java.lang.String) value);
+        _ModelVersion = value;
     }
 
     public org.briviria.core.container.mojo.model.container.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.briviria.core.container.mojo.model.container.impl.runtime.UnmarshallingContext context) {
@@ -53,7 +53,7 @@ public class ModelObjectImpl implements ModelObject, com.sun.xml.bind.JAXBObject
         if (_ModelVersion != null) {
             context.startAttribute("http://briviria.org/core/model/container", "modelVersion");
             try {
-                context.text(((java.lang.String) _ModelVersion), "ModelVersion");
+                context.text(_ModelVersion, "ModelVersion");
             } catch (java.lang.Exception e) {
                 org.briviria.core.container.mojo.model.container.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -169,7 +169,7 @@ public class ModelObjectImpl implements ModelObject, com.sun.xml.bind.JAXBObject
                 switch (state) {
                     case  3 :
                         if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            ModelObjectImpl.this._Documentation = ((DocumentationElementImpl) spawnChildFromEnterElement(((ModelObjectImpl.documentationElementImplClass == null)?(ModelObjectImpl.documentationElementImplClass = ModelObjectImpl.class$("org.briviria.core.container.mojo.model.container.impl.DocumentationElementImpl")):ModelObjectImpl.documentationElementImplClass), 6, ___uri, ___local, ___qname, __atts));
+                            ModelObjectImpl.this._Documentation = ((DocumentationElementImpl) spawnChildFromEnterElement(((ModelObjectImpl.documentationElementImplClass == null)?(ModelObjectImpl.documentationElementImplClass = ModelObjectImpl.loadClass("org.briviria.core.container.mojo.model.container.impl.DocumentationElementImpl")):ModelObjectImpl.documentationElementImplClass), 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         } else {
                             if (("documentation" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
@@ -211,7 +211,7 @@ public class ModelObjectImpl implements ModelObject, com.sun.xml.bind.JAXBObject
             throws org.xml.sax.SAXException
         {
             try {
-                ModelObjectImpl.this._ModelVersion = ((java.lang.String) value);
+                ModelObjectImpl.this._ModelVersion = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -280,7 +280,7 @@ public class ModelObjectImpl implements ModelObject, com.sun.xml.bind.JAXBObject
                         continue;
                     case  4 :
                         if (("defaultLanguage" == ___local)&&("http://briviria.org/core/model/container" == ___uri)) {
-                            ModelObjectImpl.this._Documentation = ((TextsImpl) spawnChildFromEnterAttribute(((ModelObjectImpl.textsImplClass == null)?(ModelObjectImpl.textsImplClass = ModelObjectImpl.class$("org.briviria.core.container.mojo.model.container.impl.TextsImpl")):ModelObjectImpl.textsImplClass), 5, ___uri, ___local, ___qname));
+                            ModelObjectImpl.this._Documentation = ((TextsImpl) spawnChildFromEnterAttribute(((ModelObjectImpl.textsImplClass == null)?(ModelObjectImpl.textsImplClass = ModelObjectImpl.loadClass("org.briviria.core.container.mojo.model.container.impl.TextsImpl")):ModelObjectImpl.textsImplClass), 5, ___uri, ___local, ___qname));
                             return ;
                         }
                         break;
@@ -377,7 +377,7 @@ public class ModelObjectImpl implements ModelObject, com.sun.xml.bind.JAXBObject
 
     }
 
-    static java.lang.Class class$(java.lang.String name) {
+    static java.lang.Class loadClass(java.lang.String name) {
         try {
             return java.lang.Class.forName(name);
         } catch (java.lang.ClassNotFoundException e) {
