@@ -266,7 +266,7 @@ public class ArgumentImpl extends ModelObjectImpl implements Argument, com.sun.x
             throws org.xml.sax.SAXException
         {
             try {
-                ArgumentImpl.this._Index = ((java.math.BigInteger) javax.xml.bind.DatatypeConverter.parseInteger(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                ArgumentImpl.this._Index = javax.xml.bind.DatatypeConverter.parseInteger(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -286,7 +286,7 @@ public class ArgumentImpl extends ModelObjectImpl implements Argument, com.sun.x
             throws org.xml.sax.SAXException
         {
             try {
-                ArgumentImpl.this._Type = ((ArgumentType) ArgumentType.fromString(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                ArgumentImpl.this._Type = ArgumentType.fromString(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

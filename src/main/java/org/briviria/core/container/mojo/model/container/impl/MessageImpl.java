@@ -346,7 +346,7 @@ public class MessageImpl extends ModelObjectImpl implements Message, JAXBObject,
             throws SAXException
         {
             try {
-                _Name = ((java.lang.String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Name = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -220,21 +220,21 @@ public class SpecificationImpl
     public void serializeAttributes(final XMLSerializer context) throws org.xml.sax.SAXException {
         context.startAttribute("http://briviria.org/core/model/container", "identifier");
         try {
-            context.text(((String) _Identifier), "Identifier");
+            context.text(_Identifier, "Identifier");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("http://briviria.org/core/model/container", "multiplicity");
         try {
-            context.text(((Multiplicity) _Multiplicity).toString(), "Multiplicity");
+            context.text(_Multiplicity.toString(), "Multiplicity");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("http://briviria.org/core/model/container", "scope");
         try {
-            context.text(((Scope) _Scope).toString(), "Scope");
+            context.text(_Scope.toString(), "Scope");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -250,14 +250,14 @@ public class SpecificationImpl
         }
         context.startAttribute("http://briviria.org/core/model/container", "vendor");
         try {
-            context.text(((String) _Vendor), "Vendor");
+            context.text(_Vendor, "Vendor");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         context.startAttribute("http://briviria.org/core/model/container", "version");
         try {
-            context.text(((String) _Version), "Version");
+            context.text(_Version, "Version");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -516,7 +516,7 @@ public class SpecificationImpl
 
         private void eatText1(final String value) throws SAXException {
             try {
-                _Version = ((String) value);
+                _Version = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -541,7 +541,7 @@ public class SpecificationImpl
 
         private void eatText4(final String value) throws SAXException {
             try {
-                _Identifier = ((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                _Identifier = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -549,7 +549,7 @@ public class SpecificationImpl
 
         private void eatText5(final String value) throws SAXException {
             try {
-                _Vendor = ((String) value);
+                _Vendor = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
