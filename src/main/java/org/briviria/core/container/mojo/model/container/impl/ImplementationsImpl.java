@@ -32,20 +32,18 @@ public class ImplementationsImpl extends ModelObjectImpl implements org.briviria
         int idx = 0;
         final int len = ((_Implementation == null)?0 :_Implementation.size());
         super.serializeBody(context);
-        int idx_0 = idx;
-        final int len_0 = len;
-        while (idx_0 != len_0) {
-            if (_Implementation.get(idx_0) instanceof javax.xml.bind.Element) {
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Implementation.get(idx_0++)), "Implementation");
+        while (idx != len) {
+            if (_Implementation.get(idx) instanceof javax.xml.bind.Element) {
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Implementation.get(idx++)), "Implementation");
             } else {
                 context.startElement("http://briviria.org/core/model/container", "implementation");
-                int idx_1 = idx_0;
+                int idx_1 = idx;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Implementation.get(idx_1++)), "Implementation");
                 context.endNamespaceDecls();
-                int idx_2 = idx_0;
+                int idx_2 = idx;
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Implementation.get(idx_2++)), "Implementation");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Implementation.get(idx_0++)), "Implementation");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Implementation.get(idx++)), "Implementation");
                 context.endElement();
             }
         }
@@ -56,13 +54,11 @@ public class ImplementationsImpl extends ModelObjectImpl implements org.briviria
         int idx = 0;
         final int len = ((_Implementation == null)?0 :_Implementation.size());
         super.serializeAttributes(context);
-        int idx_0 = idx;
-        final int len_0 = len;
-        while (idx_0 != len_0) {
-            if (_Implementation.get(idx_0) instanceof javax.xml.bind.Element) {
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Implementation.get(idx_0++)), "Implementation");
+        while (idx != len) {
+            if (_Implementation.get(idx) instanceof javax.xml.bind.Element) {
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Implementation.get(idx++)), "Implementation");
             } else {
-                idx_0 += 1;
+                idx += 1;
             }
         }
     }
@@ -72,13 +68,11 @@ public class ImplementationsImpl extends ModelObjectImpl implements org.briviria
         int idx = 0;
         final int len = ((_Implementation == null)?0 :_Implementation.size());
         super.serializeURIs(context);
-        int idx_0 = idx;
-        final int len_0 = len;
-        while (idx_0 != len_0) {
-            if (_Implementation.get(idx_0) instanceof javax.xml.bind.Element) {
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Implementation.get(idx_0++)), "Implementation");
+        while (idx != len) {
+            if (_Implementation.get(idx) instanceof javax.xml.bind.Element) {
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Implementation.get(idx++)), "Implementation");
             } else {
-                idx_0 += 1;
+                idx += 1;
             }
         }
     }

@@ -195,7 +195,6 @@ public class ModulesImpl extends ModelObjectImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException {
             int attIdx;
-            Object child;
             outer : while (true) {
                 switch (state) {
                     case  0 :
@@ -217,8 +216,7 @@ public class ModulesImpl extends ModelObjectImpl
                         return ;
                     case  1 :
                         if ("module" == ___local && "http://briviria.org/core/model/container" == ___uri) {
-                            child = spawnChildFromEnterElement(ModuleElementImpl.class, 4, ___uri, ___local, ___qname, __atts);
-                            ModulesImpl.this.getModuleList().add(((ModuleElementImpl) child));
+                            ModulesImpl.this.getModuleList().add(((ModuleElementImpl) spawnChildFromEnterElement(ModuleElementImpl.class, 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if ("module" == ___local && "http://briviria.org/core/model/container" == ___uri) {
@@ -238,8 +236,7 @@ public class ModulesImpl extends ModelObjectImpl
                         break;
                     case  4 :
                         if ("module" == ___local && "http://briviria.org/core/model/container" == ___uri) {
-                            child = spawnChildFromEnterElement(ModuleElementImpl.class, 4, ___uri, ___local, ___qname, __atts);
-                            ModulesImpl.this.getModuleList().add(((ModuleElementImpl) child));
+                            ModulesImpl.this.getModuleList().add(((ModuleElementImpl) spawnChildFromEnterElement(ModuleElementImpl.class, 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         if ("module" == ___local && "http://briviria.org/core/model/container" == ___uri) {
@@ -308,8 +305,7 @@ public class ModulesImpl extends ModelObjectImpl
                         continue;
                     case  2 :
                         if ("name" == ___local && "http://briviria.org/core/model/container" == ___uri) {
-                            ModuleImpl module = ((ModuleImpl) spawnChildFromEnterAttribute(ModuleImpl.class, 3, ___uri, ___local, ___qname));
-                            ModulesImpl.this.getModuleList().add(module);
+                            ModulesImpl.this.getModuleList().add(((ModuleImpl) spawnChildFromEnterAttribute(ModuleImpl.class, 3, ___uri, ___local, ___qname)));
                             return ;
                         }
                         break;
