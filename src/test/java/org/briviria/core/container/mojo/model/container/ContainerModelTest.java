@@ -91,7 +91,7 @@ public class ContainerModelTest
 
         final List events = new ArrayList();
         final Validator validator = this.factory.createValidator();
-        validator.setEventHandler( event -> events.add( event ) && true );
+        validator.setEventHandler( event -> events.add( event ) );
         assertFalse( validator.validate( module ) );
         assertFalse( events.isEmpty() );
     }
