@@ -31,19 +31,19 @@ public class AliasElementImpl
     /**
      * State of being inside element.
      */
-    protected final static int ___STATE_INSIDE_0 = 1;
+    protected final static int STATE_INSIDE = 1;
     /**
-     * State of having received a child element.
+     * State after the end of the element.
      */
-    protected final static int ___STATE_AFTER_CHILD_1 = 3;
+    protected final static int STATE_AFTER_ELEMENT = 3;
     /**
      * State of a received 'alias' attribute.
      */
-    protected final static int ___STATE_AFTER_ATTRIBUTE_2 = 2;
+    protected final static int STATE_AFTER_ATTRIBUTE = 2;
     /**
      * State of beginning of element.
      */
-    protected final static int ___STATE_BEGIN_6 = 0;
+    protected final static int STATE_BEGIN = 0;
     /**
      * Holds the java.lang.Class instance of the JAXBVersion class.
      */
@@ -207,15 +207,15 @@ public class AliasElementImpl
             int attIdx;
             while (true) {
                 switch (state) {
-                    case ___STATE_BEGIN_6:
+                    case STATE_BEGIN:
                         if (("alias" == ___local)
                                 && ("http://www.springframework.org/schema/beans" == ___uri)) {
                             context.pushAttributes(__atts, false);
-                            state = ___STATE_INSIDE_0;
+                            state = STATE_INSIDE;
                             return ;
                         }
                         break;
-                    case ___STATE_INSIDE_0:
+                    case STATE_INSIDE:
                         attIdx =
                             context.getAttribute("", "alias");
 
@@ -225,7 +225,7 @@ public class AliasElementImpl
                             return ;
                         }
                         break;
-                    case ___STATE_AFTER_CHILD_1:
+                    case STATE_AFTER_ELEMENT:
 
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -245,15 +245,15 @@ public class AliasElementImpl
             int attIdx;
             while (true) {
                 switch (state) {
-                    case ___STATE_AFTER_ATTRIBUTE_2:
+                    case STATE_AFTER_ATTRIBUTE:
                         if (("alias" == ___local)
                                 && ("http://www.springframework.org/schema/beans" == ___uri)) {
                             context.popAttributes();
-                            state = ___STATE_AFTER_CHILD_1;
+                            state = STATE_AFTER_ELEMENT;
                             return ;
                         }
                         break;
-                    case ___STATE_INSIDE_0:
+                    case STATE_INSIDE:
                         attIdx =
                             context.getAttribute("", "alias");
 
@@ -263,7 +263,7 @@ public class AliasElementImpl
                             return ;
                         }
                         break;
-                    case ___STATE_AFTER_CHILD_1:
+                    case STATE_AFTER_ELEMENT:
 
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -282,18 +282,18 @@ public class AliasElementImpl
 
             while (true) {
                 switch (state) {
-                    case ___STATE_INSIDE_0:
+                    case STATE_INSIDE:
                         if (("alias" == ___local) && ("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((AliasTypeImpl) AliasElementImpl.this).new Unmarshaller(
                                                                 context)),
-                                                           ___STATE_AFTER_ATTRIBUTE_2,
+                                                           STATE_AFTER_ATTRIBUTE,
                                                                ___uri,
                                                                ___local,
                                                                ___qname);
                             return ;
                         }
                         break;
-                    case ___STATE_AFTER_CHILD_1:
+                    case STATE_AFTER_ELEMENT:
 
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -313,7 +313,7 @@ public class AliasElementImpl
             int attIdx;
             while (true) {
                 switch (state) {
-                    case ___STATE_INSIDE_0:
+                    case STATE_INSIDE:
                         attIdx =
                             context.getAttribute("", "alias");
 
@@ -323,7 +323,7 @@ public class AliasElementImpl
                             return ;
                         }
                         break;
-                    case ___STATE_AFTER_CHILD_1:
+                    case STATE_AFTER_ELEMENT:
 
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -341,7 +341,7 @@ public class AliasElementImpl
             while (true) {
                 try {
                     switch (state) {
-                        case ___STATE_INSIDE_0:
+                        case STATE_INSIDE:
                             attIdx =
                                 context.getAttribute("", "alias");
 
@@ -351,7 +351,7 @@ public class AliasElementImpl
                                 return ;
                             }
                             return ;
-                        case ___STATE_AFTER_CHILD_1:
+                        case STATE_AFTER_ELEMENT:
 
                             revertToParentFromText(value);
                             return ;
