@@ -190,7 +190,7 @@ public class ArgTypeTypeImpl implements ArgTypeType, JAXBObject, UnmarshallableO
             throws SAXException {
             int attIdx;
 
-            WHILE: 
+            outer: 
             while (true) {
                 switch (state) {
                 case 0:
@@ -200,15 +200,15 @@ public class ArgTypeTypeImpl implements ArgTypeType, JAXBObject, UnmarshallableO
                         String v = context.eatAttribute(attIdx);
                         state = 3;
                         eatText1(v);
-                        continue WHILE;
+                        continue outer;
                     }
 
                     state = 3;
-                    continue WHILE;
+                    continue outer;
 
                 case 3:
                     state = 4;
-                    continue WHILE;
+                    continue outer;
 
                 case 4:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -221,10 +221,10 @@ public class ArgTypeTypeImpl implements ArgTypeType, JAXBObject, UnmarshallableO
             }
         }
 
-        private void eatText1(final String $value)
+        private void eatText1(final String value)
             throws SAXException {
             try {
-                _Match = $value;
+                _Match = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -236,7 +236,7 @@ public class ArgTypeTypeImpl implements ArgTypeType, JAXBObject, UnmarshallableO
             throws SAXException {
             int attIdx;
 
-            WHILE: 
+            outer: 
             while (true) {
                 switch (state) {
                 case 0:
@@ -246,15 +246,15 @@ public class ArgTypeTypeImpl implements ArgTypeType, JAXBObject, UnmarshallableO
                         String v = context.eatAttribute(attIdx);
                         state = 3;
                         eatText1(v);
-                        continue WHILE;
+                        continue outer;
                     }
 
                     state = 3;
-                    continue WHILE;
+                    continue outer;
 
                 case 3:
                     state = 4;
-                    continue WHILE;
+                    continue outer;
 
                 case 4:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -271,7 +271,7 @@ public class ArgTypeTypeImpl implements ArgTypeType, JAXBObject, UnmarshallableO
             String ___local,
             String ___qname)
             throws SAXException {
-            WHILE: 
+            outer: 
             while (true) {
                 switch (state) {
                 case 0:
@@ -281,11 +281,11 @@ public class ArgTypeTypeImpl implements ArgTypeType, JAXBObject, UnmarshallableO
                     }
 
                     state = 3;
-                    continue WHILE;
+                    continue outer;
 
                 case 3:
                     state = 4;
-                    continue WHILE;
+                    continue outer;
 
                 case 4:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -304,7 +304,7 @@ public class ArgTypeTypeImpl implements ArgTypeType, JAXBObject, UnmarshallableO
             throws SAXException {
             int attIdx;
 
-            WHILE: 
+            outer: 
             while (true) {
                 switch (state) {
                 case 0:
@@ -314,11 +314,11 @@ public class ArgTypeTypeImpl implements ArgTypeType, JAXBObject, UnmarshallableO
                         String v = context.eatAttribute(attIdx);
                         state = 3;
                         eatText1(v);
-                        continue WHILE;
+                        continue outer;
                     }
 
                     state = 3;
-                    continue WHILE;
+                    continue outer;
 
                 case 2:
                     if (("match" == ___local) && ("" == ___uri)) {
@@ -330,7 +330,7 @@ public class ArgTypeTypeImpl implements ArgTypeType, JAXBObject, UnmarshallableO
 
                 case 3:
                     state = 4;
-                    continue WHILE;
+                    continue outer;
 
                 case 4:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -347,7 +347,7 @@ public class ArgTypeTypeImpl implements ArgTypeType, JAXBObject, UnmarshallableO
             try {
                 int attIdx;
 
-                WHILE: 
+                outer: 
                 while (true) {
                     switch (state) {
                     case 0:
@@ -357,11 +357,11 @@ public class ArgTypeTypeImpl implements ArgTypeType, JAXBObject, UnmarshallableO
                             String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
-                            continue WHILE;
+                            continue outer;
                         }
 
                         state = 3;
-                        continue WHILE;
+                        continue outer;
 
                     case 1:
                         state = 2;
@@ -389,10 +389,10 @@ public class ArgTypeTypeImpl implements ArgTypeType, JAXBObject, UnmarshallableO
             }
         }
 
-        private void eatText2(final String $value)
+        private void eatText2(final String value)
             throws SAXException {
             try {
-                _getContent().add($value);
+                _getContent().add(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
