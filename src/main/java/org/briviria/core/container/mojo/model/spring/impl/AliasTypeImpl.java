@@ -20,7 +20,7 @@ public class AliasTypeImpl implements AliasType, JAXBObject, UnmarshallableObjec
     }
 
     public void setName(final String value) {
-        _Name = ((java.lang.String) value);
+        _Name = value;
     }
 
     public String getAlias() {
@@ -28,7 +28,7 @@ public class AliasTypeImpl implements AliasType, JAXBObject, UnmarshallableObjec
     }
 
     public void setAlias(final String value) {
-        _Alias = ((java.lang.String) value);
+        _Alias = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -135,25 +135,25 @@ public class AliasTypeImpl implements AliasType, JAXBObject, UnmarshallableObjec
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
             throws SAXException {
-            int idx1 = (-1);
+            int attIdx = (-1);
             outer:
             do {
                 switch (state) {
                     case (3):
-                            idx1 = context.getAttribute("", "name");
-                            if (idx1 >= 0) {
-                                final String $value = context.eatAttribute(idx1);
+                            attIdx = context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2($value);
+                                eatText2(v);
                                 continue outer;
                             }
                             break;
                     case (0):
-                            idx1 = context.getAttribute("", "alias");
-                            if (idx1 >= 0) {
-                                final String $value = context.eatAttribute(idx1);
+                            attIdx = context.getAttribute("", "alias");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1($value);
+                                eatText1(v);
                                 continue outer;
                             }
                             break;
@@ -169,7 +169,7 @@ public class AliasTypeImpl implements AliasType, JAXBObject, UnmarshallableObjec
         private void eatText1(final java.lang.String value)
             throws org.xml.sax.SAXException {
             try {
-                AliasTypeImpl.this._Alias = ((java.lang.String) value);
+                AliasTypeImpl.this._Alias = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -178,7 +178,7 @@ public class AliasTypeImpl implements AliasType, JAXBObject, UnmarshallableObjec
         private void eatText2(final java.lang.String value)
             throws org.xml.sax.SAXException {
             try {
-                AliasTypeImpl.this._Name = ((java.lang.String) value);
+                AliasTypeImpl.this._Name = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -186,25 +186,25 @@ public class AliasTypeImpl implements AliasType, JAXBObject, UnmarshallableObjec
 
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException {
-            int idx1 = (-1);
+            int attIdx = (-1);
             outer:
             do {
                 switch (state) {
                     case (3):
-                            idx1 = context.getAttribute("", "name");
-                            if (idx1 >= 0) {
-                                final String $value = context.eatAttribute(idx1);
+                            attIdx = context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2($value);
+                                eatText2(v);
                                 continue outer;
                             }
                             break;
                     case (0):
-                            idx1 = context.getAttribute("", "alias");
-                            if (idx1 >= 0) {
-                                final String $value = context.eatAttribute(idx1);
+                            attIdx = context.getAttribute("", "alias");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1($value);
+                                eatText1(v);
                                 continue outer;
                             }
                             break;
@@ -241,16 +241,16 @@ public class AliasTypeImpl implements AliasType, JAXBObject, UnmarshallableObjec
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException {
-            int idx1 = (-1);
+            int attIdx = (-1);
             outer:
             do {
                 switch (state) {
                     case (3):
-                            idx1 = context.getAttribute("", "name");
-                            if (idx1 >= 0) {
-                                final String $value = context.eatAttribute(idx1);
+                            attIdx = context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2($value);
+                                eatText2(v);
                                 continue outer;
                             }
                             break;
@@ -261,11 +261,11 @@ public class AliasTypeImpl implements AliasType, JAXBObject, UnmarshallableObjec
                             }
                             break;
                     case (0):
-                            idx1 = context.getAttribute("", "alias");
-                            if (idx1 >= 0) {
-                                final String $value = context.eatAttribute(idx1);
+                            attIdx = context.getAttribute("", "alias");
+                            if (attIdx >= 0) {
+                                final String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1($value);
+                                eatText1(v);
                                 continue outer;
                             }
                             break;
@@ -286,17 +286,17 @@ public class AliasTypeImpl implements AliasType, JAXBObject, UnmarshallableObjec
 
         public void handleText(final java.lang.String value)
             throws org.xml.sax.SAXException {
-            int idx1 = (-1);
+            int attIdx = (-1);
             try {
                 outer:
                 do {
                     switch (state) {
                         case (3):
-                                idx1 = context.getAttribute("", "name");
-                                if (idx1 >= 0) {
-                                    final String $value = context.eatAttribute(idx1);
+                                attIdx = context.getAttribute("", "name");
+                                if (attIdx >= 0) {
+                                    final String v = context.eatAttribute(attIdx);
                                     state = 6;
-                                    eatText2($value);
+                                    eatText2(v);
                                     continue outer;
                                 }
                                 break;
@@ -305,11 +305,11 @@ public class AliasTypeImpl implements AliasType, JAXBObject, UnmarshallableObjec
                                 eatText2(value);
                                 return;
                         case (0):
-                                idx1 = context.getAttribute("", "alias");
-                                if (idx1 >= 0) {
-                                    final String $value = context.eatAttribute(idx1);
+                                attIdx = context.getAttribute("", "alias");
+                                if (attIdx >= 0) {
+                                    final String v = context.eatAttribute(attIdx);
                                     state = 3;
-                                    eatText1($value);
+                                    eatText1(v);
                                     continue outer;
                                 }
                                 break;

@@ -131,7 +131,7 @@ XMLSerializable, ValidatableObject {
 
         public void enterElement(String ___uri, String ___local, String ___qname, final Attributes __atts) throws SAXException {
 
-            int action0_attIdx;
+            int attIdx;
 
             switch (state) {
 
@@ -144,9 +144,9 @@ XMLSerializable, ValidatableObject {
                 }
                 break;
             case 1:
-                action0_attIdx = context.getAttribute("", "key");
-                if (action0_attIdx >= 0) {
-                    context.consumeAttribute(action0_attIdx);
+                attIdx = context.getAttribute("", "key");
+                if (attIdx >= 0) {
+                    context.consumeAttribute(attIdx);
                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                     return;
                 }
@@ -160,14 +160,14 @@ XMLSerializable, ValidatableObject {
 
         public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
 
-            int action0_attIdx;
+            int attIdx;
 
             switch (state) {
 
             case 1:
-                action0_attIdx = context.getAttribute("", "key");
-                if (action0_attIdx >= 0) {
-                    context.consumeAttribute(action0_attIdx);
+                attIdx = context.getAttribute("", "key");
+                if (attIdx >= 0) {
+                    context.consumeAttribute(attIdx);
                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                     return;
                 }
@@ -207,14 +207,14 @@ XMLSerializable, ValidatableObject {
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
 
-        int action0_attIdx;
+        int attIdx;
 
             switch (state) {
 
         case 1:
-            action0_attIdx = context.getAttribute("", "key");
-            if (action0_attIdx >= 0) {
-                context.consumeAttribute(action0_attIdx);
+            attIdx = context.getAttribute("", "key");
+            if (attIdx >= 0) {
+                context.consumeAttribute(attIdx);
                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                 return;
             }
@@ -228,16 +228,16 @@ XMLSerializable, ValidatableObject {
 
         public void handleText(final String value) throws SAXException {
 
-            int action0_attIdx;
+            int attIdx;
 
             try {
 
                 switch (state) {
 
                 case 1:
-                    action0_attIdx = context.getAttribute("", "key");
-                    if (action0_attIdx >= 0) {
-                        context.consumeAttribute(action0_attIdx);
+                    attIdx = context.getAttribute("", "key");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().text(value);
                         return;
                     }

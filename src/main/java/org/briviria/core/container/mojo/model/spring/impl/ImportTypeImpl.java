@@ -32,7 +32,7 @@ public class ImportTypeImpl implements org.briviria.core.container.mojo.model.sp
     {
         context.startAttribute("", "resource");
         try {
-            context.text(((java.lang.String) _Resource), "Resource");
+            context.text(_Resource, "Resource");
         } catch (java.lang.Exception e) {
             org.briviria.core.container.mojo.model.container.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -110,9 +110,9 @@ public class ImportTypeImpl implements org.briviria.core.container.mojo.model.sp
                     case  0 :
                         attIdx = context.getAttribute("", "resource");
                         if (attIdx >= 0) {
-                            final java.lang.String slp3 = context .eatAttribute(attIdx);
+                            final java.lang.String v = context .eatAttribute(attIdx);
                             state = 3;
-                            eatText1(slp3);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -129,7 +129,7 @@ public class ImportTypeImpl implements org.briviria.core.container.mojo.model.sp
             throws org.xml.sax.SAXException
         {
             try {
-                ImportTypeImpl.this._Resource = ((java.lang.String) value);
+                ImportTypeImpl.this._Resource = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -144,9 +144,9 @@ public class ImportTypeImpl implements org.briviria.core.container.mojo.model.sp
                     case  0 :
                         attIdx = context.getAttribute("", "resource");
                         if (attIdx >= 0) {
-                            final java.lang.String slp4 = context .eatAttribute(attIdx);
+                            final java.lang.String v = context .eatAttribute(attIdx);
                             state = 3;
-                            eatText1(slp4);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -185,9 +185,9 @@ public class ImportTypeImpl implements org.briviria.core.container.mojo.model.sp
                     case  0 :
                         attIdx = context.getAttribute("", "resource");
                         if (attIdx >= 0) {
-                            final java.lang.String slp5 = context .eatAttribute(attIdx);
+                            final java.lang.String v = context .eatAttribute(attIdx);
                             state = 3;
-                            eatText1(slp5);
+                            eatText1(v);
                             continue;
                         }
                         break;
@@ -216,9 +216,9 @@ public class ImportTypeImpl implements org.briviria.core.container.mojo.model.sp
                         case  0 :
                             attIdx = context.getAttribute("", "resource");
                             if (attIdx >= 0) {
-                                final java.lang.String slp6 = context .eatAttribute(attIdx);
+                                final java.lang.String v = context .eatAttribute(attIdx);
                                 state = 3;
-                                eatText1(slp6);
+                                eatText1(v);
                                 continue;
                             }
                             return ;
