@@ -230,12 +230,12 @@ public class BeansTypeImpl implements BeansType, JAXBObject, UnmarshallableObjec
     public void serializeBody(XMLSerializer context)
         throws SAXException {
         int idx2;
-        int idx4;
+        int len2;
 
         if ((_ImportOrAliasOrBean == null)) {
-            idx4 = 0;
+            len2 = 0;
         } else {
-            idx4 = _ImportOrAliasOrBean.size();
+            len2 = _ImportOrAliasOrBean.size();
         }
         idx2 = 0;
         if (_Description != null) {
@@ -251,9 +251,9 @@ public class BeansTypeImpl implements BeansType, JAXBObject, UnmarshallableObjec
                 context.endElement();
             }
         }
-        while (idx2!= idx4) {
-            while (idx2 != idx4) {
-                Object o = ((Object) _ImportOrAliasOrBean.get(idx2));
+        while (idx2!= len2) {
+            while (idx2 != len2) {
+                Object o = _ImportOrAliasOrBean.get(idx2);
                 if ((o instanceof JAXBObject)) {
                     context.childAsBody(((JAXBObject)_ImportOrAliasOrBean.get(idx2 ++)), "ImportOrAliasOrBean");
                 } else {
@@ -270,18 +270,18 @@ public class BeansTypeImpl implements BeansType, JAXBObject, UnmarshallableObjec
     public void serializeAttributes(XMLSerializer context)
         throws SAXException {
         int idx;
-        int idx2;
+        int len;
 
         if ((_ImportOrAliasOrBean == null)) {
-            idx2 = 0;
+            len = 0;
         } else {
-            idx2 = _ImportOrAliasOrBean.size();
+            len = _ImportOrAliasOrBean.size();
         }
         idx = 0;
         if (_DefaultAutowire != null) {
             context.startAttribute("", "default-autowire");
             try {
-                context.text(((String) _DefaultAutowire), "DefaultAutowire");
+                context.text(_DefaultAutowire, "DefaultAutowire");
             } catch (Exception e) {
 
                 Util.handlePrintConversionException(this, e, context);
@@ -291,7 +291,7 @@ public class BeansTypeImpl implements BeansType, JAXBObject, UnmarshallableObjec
         if (_DefaultAutowireCandidates != null) {
             context.startAttribute("", "default-autowire-candidates");
             try {
-                context.text(((String) _DefaultAutowireCandidates), "DefaultAutowireCandidates");
+                context.text(_DefaultAutowireCandidates, "DefaultAutowireCandidates");
             } catch (Exception e) {
 
                 Util.handlePrintConversionException(this, e, context);
@@ -301,7 +301,7 @@ public class BeansTypeImpl implements BeansType, JAXBObject, UnmarshallableObjec
         if (_DefaultDependencyCheck != null) {
             context.startAttribute("", "default-dependency-check");
             try {
-                context.text(((String) _DefaultDependencyCheck), "DefaultDependencyCheck");
+                context.text(_DefaultDependencyCheck, "DefaultDependencyCheck");
             } catch (Exception e) {
 
                 Util.handlePrintConversionException(this, e, context);
@@ -311,7 +311,7 @@ public class BeansTypeImpl implements BeansType, JAXBObject, UnmarshallableObjec
         if (_DefaultDestroyMethod != null) {
             context.startAttribute("", "default-destroy-method");
             try {
-                context.text(((String) _DefaultDestroyMethod), "DefaultDestroyMethod");
+                context.text(_DefaultDestroyMethod, "DefaultDestroyMethod");
             } catch (Exception e) {
 
                 Util.handlePrintConversionException(this, e, context);
@@ -321,7 +321,7 @@ public class BeansTypeImpl implements BeansType, JAXBObject, UnmarshallableObjec
         if (_DefaultInitMethod != null) {
             context.startAttribute("", "default-init-method");
             try {
-                context.text(((String) _DefaultInitMethod), "DefaultInitMethod");
+                context.text(_DefaultInitMethod, "DefaultInitMethod");
             } catch (Exception e) {
 
                 Util.handlePrintConversionException(this, e, context);
@@ -331,7 +331,7 @@ public class BeansTypeImpl implements BeansType, JAXBObject, UnmarshallableObjec
         if (has_DefaultLazyInit) {
             context.startAttribute("", "default-lazy-init");
             try {
-                context.text(DatatypeConverter.printBoolean(((boolean) _DefaultLazyInit)), "DefaultLazyInit");
+                context.text(DatatypeConverter.printBoolean(_DefaultLazyInit), "DefaultLazyInit");
             } catch (Exception e) {
 
                 Util.handlePrintConversionException(this, e, context);
@@ -341,7 +341,7 @@ public class BeansTypeImpl implements BeansType, JAXBObject, UnmarshallableObjec
         if (has_DefaultMerge) {
             context.startAttribute("", "default-merge");
             try {
-                context.text(DatatypeConverter.printBoolean(((boolean) _DefaultMerge)), "DefaultMerge");
+                context.text(DatatypeConverter.printBoolean(_DefaultMerge), "DefaultMerge");
             } catch (Exception e) {
 
                 Util.handlePrintConversionException(this, e, context);
@@ -353,9 +353,9 @@ public class BeansTypeImpl implements BeansType, JAXBObject, UnmarshallableObjec
                 context.childAsAttributes(((JAXBObject) _Description), "Description");
             }
         }
-        while (idx!= idx2) {
-            while (idx != idx2) {
-                Object o = ((Object) _ImportOrAliasOrBean.get(idx));
+        while (idx!= len) {
+            while (idx != len) {
+                Object o = _ImportOrAliasOrBean.get(idx);
                 if ((o instanceof JAXBObject)) {
                     context.childAsAttributes(((JAXBObject)_ImportOrAliasOrBean.get(idx ++)), "ImportOrAliasOrBean");
                 } else {
@@ -372,12 +372,12 @@ public class BeansTypeImpl implements BeansType, JAXBObject, UnmarshallableObjec
     public void serializeURIs(XMLSerializer context)
         throws SAXException {
         int idx;
-        int idx2;
+        int len;
 
         if ((_ImportOrAliasOrBean == null)) {
-            idx2 = 0;
+            len = 0;
         } else {
-            idx2 = _ImportOrAliasOrBean.size();
+            len = _ImportOrAliasOrBean.size();
         }
         idx = 0;
         if (_Description != null) {
@@ -385,9 +385,9 @@ public class BeansTypeImpl implements BeansType, JAXBObject, UnmarshallableObjec
                 context.childAsURIs(((JAXBObject) _Description), "Description");
             }
         }
-        while (idx!= idx2) {
-            while (idx != idx2) {
-                Object o = ((Object) _ImportOrAliasOrBean.get(idx));
+        while (idx!= len) {
+            while (idx != len) {
+                Object o = _ImportOrAliasOrBean.get(idx);
                 if ((o instanceof JAXBObject)) {
                     context.childAsURIs(((JAXBObject)_ImportOrAliasOrBean.get(idx ++)), "ImportOrAliasOrBean");
                 } else {
@@ -675,7 +675,7 @@ public class BeansTypeImpl implements BeansType, JAXBObject, UnmarshallableObjec
         private void eatText1(String value)
             throws SAXException {
             try {
-                _DefaultDependencyCheck = ((String) WhiteSpaceProcessor.collapse(value));
+                _DefaultDependencyCheck = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
 
                 handleParseConversionException(e);
@@ -685,7 +685,7 @@ public class BeansTypeImpl implements BeansType, JAXBObject, UnmarshallableObjec
         private void eatText2(String value)
             throws SAXException {
             try {
-                _DefaultDestroyMethod = ((String) value);
+                _DefaultDestroyMethod = value;
             } catch (Exception e) {
 
                 handleParseConversionException(e);
@@ -695,7 +695,7 @@ public class BeansTypeImpl implements BeansType, JAXBObject, UnmarshallableObjec
         private void eatText3(String value)
             throws SAXException {
             try {
-                _DefaultAutowire = ((String) WhiteSpaceProcessor.collapse(value));
+                _DefaultAutowire = WhiteSpaceProcessor.collapse(value);
             } catch (Exception e) {
 
                 handleParseConversionException(e);
@@ -727,7 +727,7 @@ public class BeansTypeImpl implements BeansType, JAXBObject, UnmarshallableObjec
         private void eatText6(String value)
             throws SAXException {
             try {
-                _DefaultAutowireCandidates = ((String) value);
+                _DefaultAutowireCandidates = value;
             } catch (Exception e) {
 
                 handleParseConversionException(e);
@@ -737,7 +737,7 @@ public class BeansTypeImpl implements BeansType, JAXBObject, UnmarshallableObjec
         private void eatText7(String value)
             throws SAXException {
             try {
-                _DefaultInitMethod = ((String) value);
+                _DefaultInitMethod = value;
             } catch (Exception e) {
 
                 handleParseConversionException(e);

@@ -99,8 +99,8 @@ public class EntryTypeImpl implements org.briviria.core.container.mojo.model.spr
     public void serializeBody(org.briviria.core.container.mojo.model.container.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx_1 = 0;
-        int len_1 = ((this._BeanOrRefOrIdref == null)?0 :this._BeanOrRefOrIdref.size());
+        int idx = 0;
+        int len = ((this._BeanOrRefOrIdref == null)?0 :this._BeanOrRefOrIdref.size());
         if (this._Key!= null) {
             if (this._Key instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) this._Key), "Key");
@@ -127,15 +127,15 @@ public class EntryTypeImpl implements org.briviria.core.container.mojo.model.spr
                 context.endElement();
             }
         }
-        while (idx_1!= len_1) {
-            while (idx_1!= len_1) {
-                java.lang.Object o = this._BeanOrRefOrIdref.get(idx_1);
+        while (idx!= len) {
+            while (idx!= len) {
+                java.lang.Object o = this._BeanOrRefOrIdref.get(idx);
                 if (o instanceof com.sun.xml.bind.JAXBObject) {
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) this._BeanOrRefOrIdref.get(idx_1++)), "BeanOrRefOrIdref");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) this._BeanOrRefOrIdref.get(idx++)), "BeanOrRefOrIdref");
                     continue;
                 }
                 if (o instanceof java.lang.Object) {
-                    context.childAsBody(((com.sun.xml.bind.JAXBObject) this._BeanOrRefOrIdref.get(idx_1++)), "BeanOrRefOrIdref");
+                    context.childAsBody(((com.sun.xml.bind.JAXBObject) this._BeanOrRefOrIdref.get(idx++)), "BeanOrRefOrIdref");
                     continue;
                 }
                 org.briviria.core.container.mojo.model.container.impl.runtime.Util.handleTypeMismatchError(context, this, "BeanOrRefOrIdref", o);
@@ -146,8 +146,8 @@ public class EntryTypeImpl implements org.briviria.core.container.mojo.model.spr
     public void serializeAttributes(org.briviria.core.container.mojo.model.container.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx_1 = 0;
-        int len_1 = ((this._BeanOrRefOrIdref == null)?0 :this._BeanOrRefOrIdref.size());
+        int idx = 0;
+        int len = ((this._BeanOrRefOrIdref == null)?0 :this._BeanOrRefOrIdref.size());
         if (this._KeyAttribute!= null) {
             context.startAttribute("", "key");
             try {
@@ -190,15 +190,15 @@ public class EntryTypeImpl implements org.briviria.core.container.mojo.model.spr
         if ((this._Description!= null)&&(this._Description instanceof javax.xml.bind.Element)) {
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._Description), "Description");
         }
-        while (idx_1!= len_1) {
-            while (idx_1!= len_1) {
-                java.lang.Object o = this._BeanOrRefOrIdref.get(idx_1);
+        while (idx!= len) {
+            while (idx!= len) {
+                java.lang.Object o = this._BeanOrRefOrIdref.get(idx);
                 if (o instanceof com.sun.xml.bind.JAXBObject) {
-                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._BeanOrRefOrIdref.get(idx_1++)), "BeanOrRefOrIdref");
+                    context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._BeanOrRefOrIdref.get(idx++)), "BeanOrRefOrIdref");
                     continue;
                 }
                 if (o instanceof java.lang.Object) {
-                    idx_1 += 1;
+                    idx += 1;
                     continue;
                 }
                 org.briviria.core.container.mojo.model.container.impl.runtime.Util.handleTypeMismatchError(context, this, "BeanOrRefOrIdref", o);
@@ -209,23 +209,23 @@ public class EntryTypeImpl implements org.briviria.core.container.mojo.model.spr
     public void serializeURIs(org.briviria.core.container.mojo.model.container.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx_1 = 0;
-        int len_1 = ((this._BeanOrRefOrIdref == null)?0 :this._BeanOrRefOrIdref.size());
+        int idx = 0;
+        int len = ((this._BeanOrRefOrIdref == null)?0 :this._BeanOrRefOrIdref.size());
         if ((this._Key!= null)&&(this._Key instanceof javax.xml.bind.Element)) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Key), "Key");
         }
         if ((this._Description!= null)&&(this._Description instanceof javax.xml.bind.Element)) {
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._Description), "Description");
         }
-        while (idx_1!= len_1) {
-            while (idx_1!= len_1) {
-                java.lang.Object o = this._BeanOrRefOrIdref.get(idx_1);
+        while (idx!= len) {
+            while (idx!= len) {
+                java.lang.Object o = this._BeanOrRefOrIdref.get(idx);
                 if (o instanceof com.sun.xml.bind.JAXBObject) {
-                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._BeanOrRefOrIdref.get(idx_1++)), "BeanOrRefOrIdref");
+                    context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._BeanOrRefOrIdref.get(idx++)), "BeanOrRefOrIdref");
                     continue;
                 }
                 if (o instanceof java.lang.Object) {
-                    idx_1 += 1;
+                    idx += 1;
                     continue;
                 }
                 org.briviria.core.container.mojo.model.container.impl.runtime.Util.handleTypeMismatchError(context, this, "BeanOrRefOrIdref", o);
@@ -586,7 +586,7 @@ public class EntryTypeImpl implements org.briviria.core.container.mojo.model.spr
             throws org.xml.sax.SAXException
         {
             try {
-                EntryTypeImpl.this._ValueRef = ((java.lang.String) value);
+                EntryTypeImpl.this._ValueRef = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -596,7 +596,7 @@ public class EntryTypeImpl implements org.briviria.core.container.mojo.model.spr
             throws org.xml.sax.SAXException
         {
             try {
-                EntryTypeImpl.this._KeyRef = ((java.lang.String) value);
+                EntryTypeImpl.this._KeyRef = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -606,7 +606,7 @@ public class EntryTypeImpl implements org.briviria.core.container.mojo.model.spr
             throws org.xml.sax.SAXException
         {
             try {
-                EntryTypeImpl.this._KeyAttribute = ((java.lang.String) value);
+                EntryTypeImpl.this._KeyAttribute = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -616,7 +616,7 @@ public class EntryTypeImpl implements org.briviria.core.container.mojo.model.spr
             throws org.xml.sax.SAXException
         {
             try {
-                EntryTypeImpl.this._Value = ((java.lang.String) value);
+                EntryTypeImpl.this._Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -42,18 +42,18 @@ public class ReplacedMethodTypeImpl implements org.briviria.core.container.mojo.
     public void serializeBody(org.briviria.core.container.mojo.model.container.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx_0 = 0;
-        final int len_0 = ((_ArgType) == null)?0 :_ArgType.size();
-        while (idx_0 != len_0) {
-            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ArgType.get(idx_0++)), "ArgType");
+        int idx = 0;
+        final int len = ((_ArgType) == null)?0 :_ArgType.size();
+        while (idx != len) {
+            context.childAsBody(((com.sun.xml.bind.JAXBObject) _ArgType.get(idx++)), "ArgType");
         }
     }
 
     public void serializeAttributes(org.briviria.core.container.mojo.model.container.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx_0 = 0;
-        final int len_0 = ((_ArgType) == null)?0 :_ArgType.size();
+        int idx = 0;
+        final int len = ((_ArgType) == null)?0 :_ArgType.size();
         if (_Name!= null) {
             context.startAttribute("", "name");
             try {
@@ -72,18 +72,18 @@ public class ReplacedMethodTypeImpl implements org.briviria.core.container.mojo.
             }
             context.endAttribute();
         }
-        while (idx_0 != len_0) {
-            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ArgType.get(idx_0++)), "ArgType");
+        while (idx != len) {
+            context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _ArgType.get(idx++)), "ArgType");
         }
     }
 
     public void serializeURIs(org.briviria.core.container.mojo.model.container.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        int idx_0 = 0;
-        final int len_0 = ((_ArgType) == null)?0 :_ArgType.size();
-        while (idx_0 != len_0) {
-            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ArgType.get(idx_0++)), "ArgType");
+        int idx = 0;
+        final int len = ((_ArgType) == null)?0 :_ArgType.size();
+        while (idx != len) {
+            context.childAsURIs(((com.sun.xml.bind.JAXBObject) _ArgType.get(idx++)), "ArgType");
         }
     }
 
@@ -184,9 +184,9 @@ public class ReplacedMethodTypeImpl implements org.briviria.core.container.mojo.
                     case  0 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
+                            final java.lang.String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue outer;
                         } else {
                             state = 3;
@@ -211,9 +211,9 @@ public class ReplacedMethodTypeImpl implements org.briviria.core.container.mojo.
                     case  3 :
                         attIdx = context.getAttribute("", "replacer");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
+                            final java.lang.String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2($value);
+                            eatText2(v);
                             continue outer;
                         } else {
                             state = 6;
@@ -231,7 +231,7 @@ public class ReplacedMethodTypeImpl implements org.briviria.core.container.mojo.
             throws org.xml.sax.SAXException
         {
             try {
-                ReplacedMethodTypeImpl.this._Name = ((java.lang.String) value);
+                ReplacedMethodTypeImpl.this._Name = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -241,7 +241,7 @@ public class ReplacedMethodTypeImpl implements org.briviria.core.container.mojo.
             throws org.xml.sax.SAXException
         {
             try {
-                ReplacedMethodTypeImpl.this._Replacer = ((java.lang.String) value);
+                ReplacedMethodTypeImpl.this._Replacer = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -256,9 +256,9 @@ public class ReplacedMethodTypeImpl implements org.briviria.core.container.mojo.
                     case  0 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
+                            final java.lang.String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue outer;
                         } else {
                             state = 3;
@@ -270,9 +270,9 @@ public class ReplacedMethodTypeImpl implements org.briviria.core.container.mojo.
                     case  3 :
                         attIdx = context.getAttribute("", "replacer");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
+                            final java.lang.String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2($value);
+                            eatText2(v);
                             continue outer;
                         } else {
                             state = 6;
@@ -333,9 +333,9 @@ public class ReplacedMethodTypeImpl implements org.briviria.core.container.mojo.
                     case  0 :
                         attIdx = context.getAttribute("", "name");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
+                            final java.lang.String v = context.eatAttribute(attIdx);
                             state = 3;
-                            eatText1($value);
+                            eatText1(v);
                             continue outer;
                         } else {
                             state = 3;
@@ -353,9 +353,9 @@ public class ReplacedMethodTypeImpl implements org.briviria.core.container.mojo.
                     case  3 :
                         attIdx = context.getAttribute("", "replacer");
                         if (attIdx >= 0) {
-                            final java.lang.String $value = context.eatAttribute(attIdx);
+                            final java.lang.String v = context.eatAttribute(attIdx);
                             state = 6;
-                            eatText2($value);
+                            eatText2(v);
                             continue outer;
                         } else {
                             state = 6;
@@ -388,9 +388,9 @@ public class ReplacedMethodTypeImpl implements org.briviria.core.container.mojo.
                         case  0 :
                             attIdx = context.getAttribute("", "name");
                             if (attIdx >= 0) {
-                                final java.lang.String $value = context.eatAttribute(attIdx);
+                                final java.lang.String v = context.eatAttribute(attIdx);
                                 state = 3;
-                                eatText1($value);
+                                eatText1(v);
                                 continue outer;
                             } else {
                                 state = 3;
@@ -410,9 +410,9 @@ public class ReplacedMethodTypeImpl implements org.briviria.core.container.mojo.
                         case  3 :
                             attIdx = context.getAttribute("", "replacer");
                             if (attIdx >= 0) {
-                                final java.lang.String $value = context.eatAttribute(attIdx);
+                                final java.lang.String v = context.eatAttribute(attIdx);
                                 state = 6;
-                                eatText2($value);
+                                eatText2(v);
                                 continue outer;
                             } else {
                                 state = 6;
