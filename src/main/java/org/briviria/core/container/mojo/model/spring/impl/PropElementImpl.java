@@ -25,7 +25,7 @@ public class PropElementImpl
         (org.briviria.core.container.mojo.model.spring.impl.PropElementImpl.jaxbVersionClass ==
          null ?
          (org.briviria.core.container.mojo.model.spring.impl.PropElementImpl.jaxbVersionClass =
-           org.briviria.core.container.mojo.model.spring.impl.PropElementImpl.class$(
+           org.briviria.core.container.mojo.model.spring.impl.PropElementImpl.loadClass(
                "org.briviria.core.container.mojo.model.spring.impl.JAXBVersion")) :
          org.briviria.core.container.mojo.model.spring.impl.PropElementImpl.jaxbVersionClass);
     private static com.sun.msv.grammar.Grammar schemaFragment;
@@ -35,7 +35,7 @@ public class PropElementImpl
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return (propElementClass == null ?
-                (propElementClass = class$("org.briviria.core.container.mojo.model.spring.PropElement")) :
+                (propElementClass = loadClass("org.briviria.core.container.mojo.model.spring.PropElement")) :
                 propElementClass);
     }
 
@@ -82,8 +82,7 @@ public class PropElementImpl
                         attIdx = context.getAttribute("", "key");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            final UnmarshallingEventHandler h = context.getCurrentHandler();
-                            h.enterElement(___uri,
+                            context.getCurrentHandler().enterElement(___uri,
                                 ___local,
                                 ___qname,
                                 __atts);
@@ -117,8 +116,7 @@ public class PropElementImpl
                         attIdx = context.getAttribute("", "key");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            final UnmarshallingEventHandler h = context.getCurrentHandler();
-                            h.leaveElement(___uri,
+                            context.getCurrentHandler().leaveElement(___uri,
                                 ___local,
                                 ___qname);
                             return;
@@ -186,8 +184,7 @@ public class PropElementImpl
                         attIdx = context.getAttribute("", "key");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            final UnmarshallingEventHandler h = context.getCurrentHandler();
-                            h.leaveAttribute(___uri,
+                            context.getCurrentHandler().leaveAttribute(___uri,
                                 ___local,
                                 ___qname);
                             return;
@@ -217,8 +214,7 @@ public class PropElementImpl
                             attIdx = context.getAttribute("", "key");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
-                                final UnmarshallingEventHandler h = context.getCurrentHandler();
-                                h.text(value);
+                                context.getCurrentHandler().text(value);
                                 return;
                             }
                             break;
@@ -274,7 +270,7 @@ public class PropElementImpl
 
     public Class getPrimaryInterface() {
         return (propElementClass == null ?
-                (propElementClass = PropElementImpl.class$("org.briviria.core.container.mojo.model.spring.PropElement")) :
+                (propElementClass = PropElementImpl.loadClass("org.briviria.core.container.mojo.model.spring.PropElement")) :
                 propElementClass);
     }
 
@@ -326,7 +322,7 @@ public class PropElementImpl
             schemaFragment);
     }
 
-    static java.lang.Class class$(final java.lang.String name) {
+    static java.lang.Class loadClass(final java.lang.String name) {
         try {
             return java.lang.Class.forName(name);
         } catch (java.lang.ClassNotFoundException e) {

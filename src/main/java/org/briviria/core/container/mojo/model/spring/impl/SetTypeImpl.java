@@ -31,7 +31,7 @@ public class SetTypeImpl
 
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (setTypeClass == null) {
-            setTypeClass = SetTypeImpl.class$("org.briviria.core.container.mojo.model.spring.SetType");
+            setTypeClass = SetTypeImpl.loadClass("org.briviria.core.container.mojo.model.spring.SetType");
         }
         return setTypeClass;
     }
@@ -173,7 +173,7 @@ public class SetTypeImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class class$(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
             return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
@@ -182,7 +182,7 @@ public class SetTypeImpl
     }
 
     static {
-        version = ((jaxbVersionClass == null)?(jaxbVersionClass = SetTypeImpl.class$("org.briviria.core.container.mojo.model.spring.impl.JAXBVersion")):jaxbVersionClass);
+        version = ((jaxbVersionClass == null)?(jaxbVersionClass = SetTypeImpl.loadClass("org.briviria.core.container.mojo.model.spring.impl.JAXBVersion")):jaxbVersionClass);
     }
 
     /**
@@ -291,7 +291,7 @@ public class SetTypeImpl
         private void eatText1(java.lang.String value)
             throws SAXException {
             try {
-                _Merge = ((java.lang.String) WhiteSpaceProcessor.collapse(value) ) ;
+                _Merge = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 super.handleParseConversionException(e);
             }

@@ -32,7 +32,7 @@ public class ValueTypeImpl implements ValueType, JAXBObject, UnmarshallableObjec
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
         return ((valueTypeClass == null)
-                ? (valueTypeClass = ValueTypeImpl.class$("org.briviria.core.container.mojo.model.spring.ValueType"))
+                ? (valueTypeClass = ValueTypeImpl.loadClass("org.briviria.core.container.mojo.model.spring.ValueType"))
                 : valueTypeClass);
     }
 
@@ -79,7 +79,7 @@ public class ValueTypeImpl implements ValueType, JAXBObject, UnmarshallableObjec
         if (null!= _Type) {
             context.startAttribute("", "type");
             try {
-                context.text(((String) this._Type), "Type");
+                context.text(this._Type, "Type");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -109,7 +109,7 @@ public class ValueTypeImpl implements ValueType, JAXBObject, UnmarshallableObjec
 
     public Class getPrimaryInterface() {
         return ((valueTypeClass == null)
-                ? (valueTypeClass = ValueTypeImpl.class$("org.briviria.core.container.mojo.model.spring.ValueType"))
+                ? (valueTypeClass = ValueTypeImpl.loadClass("org.briviria.core.container.mojo.model.spring.ValueType"))
                 : valueTypeClass);
     }
 
@@ -153,18 +153,16 @@ public class ValueTypeImpl implements ValueType, JAXBObject, UnmarshallableObjec
 
     static {
         version = ((jaxbVersionClass == null)
-                ? (jaxbVersionClass = ValueTypeImpl.class$("org.briviria.core.container.mojo.model.spring.impl.JAXBVersion"))
+                ? (jaxbVersionClass = ValueTypeImpl.loadClass("org.briviria.core.container.mojo.model.spring.impl.JAXBVersion"))
                 : jaxbVersionClass);
     }
 
-    static Class class$(String className) {
-        Class class1;
+    static Class loadClass(String className) {
         try {
-            class1 = Class.forName(className);
-        } catch (ClassNotFoundException x1) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x1);
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return class1;
     }
 
     public class Unmarshaller
@@ -212,7 +210,7 @@ public class ValueTypeImpl implements ValueType, JAXBObject, UnmarshallableObjec
         private void eatText1(String value)
                 throws SAXException {
             try {
-                ValueTypeImpl.this._Type = ((String) value);
+                ValueTypeImpl.this._Type = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -337,7 +335,7 @@ public class ValueTypeImpl implements ValueType, JAXBObject, UnmarshallableObjec
         private void eatText2(String value)
                 throws SAXException {
             try {
-                ValueTypeImpl.this._getContent().add(((String) value));
+                ValueTypeImpl.this._getContent().add(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
