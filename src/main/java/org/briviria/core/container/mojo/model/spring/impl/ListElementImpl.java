@@ -177,15 +177,13 @@ public class ListElementImpl extends org.briviria.core.container.mojo.model.spri
                     case  1 :
                         attIdx = context.getAttribute("", "merge");
                         if (attIdx >= 0) {
-                            final int idx = attIdx;
-                            context.consumeAttribute(idx);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         attIdx = context.getAttribute("", "value-type");
                         if (attIdx >= 0) {
-                            final int idx = attIdx;
-                            context.consumeAttribute(idx);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -257,15 +255,13 @@ public class ListElementImpl extends org.briviria.core.container.mojo.model.spri
                     case  1 :
                         attIdx = context.getAttribute("", "merge");
                         if (attIdx >= 0) {
-                            final int idx = attIdx;
-                            context.consumeAttribute(idx);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
                         attIdx = context.getAttribute("", "value-type");
                         if (attIdx >= 0) {
-                            final int idx = attIdx;
-                            context.consumeAttribute(idx);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -323,15 +319,13 @@ public class ListElementImpl extends org.briviria.core.container.mojo.model.spri
                     case  1 :
                         attIdx = context.getAttribute("", "merge");
                         if (attIdx >= 0) {
-                            final int idx = attIdx;
-                            context.consumeAttribute(idx);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
                         attIdx = context.getAttribute("", "value-type");
                         if (attIdx >= 0) {
-                            final int idx = attIdx;
-                            context.consumeAttribute(idx);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -360,15 +354,13 @@ public class ListElementImpl extends org.briviria.core.container.mojo.model.spri
                         case  1 :
                             attIdx = context.getAttribute("", "merge");
                             if (attIdx >= 0) {
-                                final int idx = attIdx;
-                                context.consumeAttribute(idx);
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
                             attIdx = context.getAttribute("", "value-type");
                             if (attIdx >= 0) {
-                                final int idx = attIdx;
-                                context.consumeAttribute(idx);
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
